@@ -1,0 +1,16 @@
+package app.lifecycle;
+
+import android.app.Activity;
+
+/**
+ * Callback set for one activity's lifecycle, one method per lifecycle transition, each given the
+ * affected activity.
+ */
+public interface ActivityLifecycleListener extends BaseActivityListener {
+    void onActivityCreated(Activity activity);
+    void onActivityStarted(Activity activity);
+    void onActivityResumed(Activity activity);
+    void onActivityPaused(Activity activity);
+    void onActivityStopped(Activity activity);
+    void onActivityDestroyed(Activity activity);
+}

@@ -1,0 +1,110 @@
+package app.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.s_2;
+import androidx.core.widget.c_2;
+
+import color.ThemeColors;
+import overlay.ThemeOverlays;
+import res.Attr;
+import res.Style;
+import res.Styleable;
+
+/**
+ * Compound button that can tint its button with Material theme colors.
+ * Tinting is accomplished with AppCompat-specific button tint.
+ */
+public class ThemedCheckBox extends s_2 {
+    private static final int DEF_STYLE_RES = Style.DEF_STYLE_RES;
+
+    /**
+     * Each row pairs with the color at the same index in getMaterialThemeColorsTintList, so the
+     * order here fixes which color applies to which state; rows are matched first to last.
+     */
+    private static final int[][] CHECK_STATES =
+            new int[][] {
+                    new int[] {android.R.attr.state_enabled, android.R.attr.state_checked},
+                    new int[] {android.R.attr.state_enabled, -android.R.attr.state_checked},
+                    new int[] {-android.R.attr.state_enabled, android.R.attr.state_checked},
+                    new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked},
+            };
+
+    /**
+     * Built once on first use and then reused, so later theme changes do not rebuild it.
+     */
+    private ColorStateList themeTintList;
+
+    private boolean useMaterialThemeColors;
+
+    public ThemedCheckBox(Context context, AttributeSet attr) {
+        this(context, attr, Attr.DEF_STYLE_ATTR);
+    }
+
+    public ThemedCheckBox(Context context, AttributeSet attr, int defStyleAttr) {
+        // The context is wrapped before super runs, so getContext() below returns the overlaid
+        // context and attributes resolve against it.
+        super(ThemeOverlays.wrap(context, attr, defStyleAttr, DEF_STYLE_RES), attr, defStyleAttr);
+
+        Context context2 = getContext();
+
+        // Reads from the wrapped context with the same default style attribute and resource that
+        // were passed to the wrapper.
+        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context2, attr, Styleable.ATTRS, defStyleAttr, DEF_STYLE_RES);
+
+        if (attributes.hasValue(Styleable.BUTTON_TINT)) {
+            // An explicit button tint from attributes is applied here, and onAttachedToWindow then
+            // sees a non-null tint and keeps it.
+            c_2.c(this, z2.c_2.a(context2, attributes, Styleable.BUTTON_TINT));
+        }
+
+        useMaterialThemeColors = attributes.getBoolean(Styleable.USE_MATERIAL_THEME_COLORS, false);
+
+        // The TypedArray must be recycled once all reads are done; reading from it afterwards is
+        // not allowed.
+        attributes.recycle();
+    }
+
+    /** @return a ColorStateList containing the Material theme colors for both states (checked and unchecked). */
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // Returns the cached list, so the three theme colors are looked up only once per instance.
+        if (themeTintList != null) {
+            return themeTintList;
+        }
+
+        int colorControlNormal = ThemeColors.getThemeColor(this, Attr.COLOR_CONTROL_NORMAL);
+        int colorSurface = ThemeColors.getThemeColor(this, Attr.COLOR_ON_SURFACE);
+        int colorPrimary = ThemeColors.getThemeColor(this, Attr.COLOR_PRIMARY);
+
+        int[] colors = new int[CHECK_STATES.length];
+
+        // Checked color
+        colors[0] = ThemeColors.blend(colorPrimary, colorControlNormal, 1.0F);
+        // Unchecked color
+        colors[1] = ThemeColors.blend(colorPrimary, colorSurface, 0.54F);
+        // Both disabled rows share one color at 0.38 blend, whether checked or not.
+        colors[2] = colors[3] = ThemeColors.blend(colorPrimary, colorSurface, 0.38F);
+
+        themeTintList = new ColorStateList(CHECK_STATES, colors);
+        return themeTintList;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Theme colors are applied only when no tint is set yet, so a tint set in attributes or by
+        // code wins.
+        if (useMaterialThemeColors && c_2.b(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    public void setUseMaterialThemeColors(boolean useThemeColors) {
+        useMaterialThemeColors = useThemeColors;
+        // Passing false clears the button tint to null instead of restoring an earlier one.
+        c_2.c(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    }
+}

@@ -1,0 +1,59 @@
+package camera.capture;
+
+import java.util.List;
+
+import app.camera.util.PointSizePair;
+import app.camera.util.Size;
+import picture.Image;
+
+public interface CameraDevice {
+    /**
+     * onCaptureDone follows each capture attempt and drives the next one.
+     */
+    interface CaptureCallback {
+        void onPictureTaken(Image image);
+        void onError(CameraError error);
+        void onCaptureDone();
+    }
+
+    /**
+     * Each null field means that setting is not given.
+     */
+    class CaptureResult {
+        public PointSizePair extra;
+        public Size size;
+        public Integer quality;
+
+        /**
+         * True when any one setting is present.
+         */
+        public boolean hasData() {
+            return (size != null || quality != null || extra != null);
+        }
+    }
+
+    interface StateListener {
+        void onFocusChanged(boolean focused);
+        void onError(CameraError error);
+        void onProgress(int percent);
+    }
+
+
+    boolean isAvailable();
+
+    List<Size> getPictureSizes();
+
+    int getPictureRotation();
+    int getUsedPictureQuality();
+    Size getPictureSize2();
+
+    /**
+     * Returns a CameraError for the given settings, with CAMERA_ERROR_NO_ERROR as its own value
+     * for success.
+     */
+    CameraError validateSettings(CaptureResult cap);
+    void focusCamera();
+    void takePicture(CaptureCallback callback);
+    void cancelCapture();
+    void stopPreview();
+}

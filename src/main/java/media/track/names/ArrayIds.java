@@ -1,0 +1,12 @@
+package media.track.names;
+
+public final class ArrayIds {
+
+    /**
+     * Compile-time constants, so users inline them and must be recompiled after a change.
+     */
+    public static final int ID_FIRST = 2131427336;
+
+    public static final int ID_SECOND = 2131427337;
+
+}

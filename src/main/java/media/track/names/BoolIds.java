@@ -1,0 +1,10 @@
+package media.track.names;
+
+public final class BoolIds {
+
+    /**
+     * Compile-time constant, so users inline it and must be recompiled after a change.
+     */
+    public static final int ID = 2131296256;
+
+}

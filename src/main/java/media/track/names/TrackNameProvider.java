@@ -1,0 +1,11 @@
+package media.track.names;
+
+import media.Format;
+
+/**
+ * Maps a Format to the display name shown for its track.
+ */
+public interface TrackNameProvider {
+
+    String getTrackName(Format format);
+}

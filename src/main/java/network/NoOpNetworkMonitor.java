@@ -1,0 +1,10 @@
+package network;
+
+/**
+ * Used where no network tracking is needed; start registers nothing.
+ */
+public class NoOpNetworkMonitor implements NetworkMonitor {
+    @Override
+    public void start() {
+    }
+}

@@ -1,0 +1,20 @@
+package tasks;
+
+import androidx.annotation.RecentlyNonNull;
+
+/**
+ * A runtime exception that wraps another error.
+ */
+public class RuntimeExecutionException extends RuntimeException {
+    /**
+     * Constructs a new RuntimeExecutionException with the cause specified.
+     *
+     * @param cause The causing Throwable wrapped in the RuntimeExecutionException.
+     */
+    public RuntimeExecutionException(@RecentlyNonNull Throwable cause) {
+
+        // The cause is kept as-is, so callers can unwrap it with getCause() to see the original
+        // failure.
+        super(cause);
+    }
+}

@@ -1,0 +1,19 @@
+package tasks;
+
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executors used for delivering {@link Task} results.
+ */
+
+public final class Tasks {
+    /**
+     * Listeners given this executor run on the main looper thread, after the current message
+     * finishes.
+     */
+    @RecentlyNonNull public static final Executor MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
+
+    static final Executor DIRECT_EXECUTOR = new DirectExecutor();
+}
