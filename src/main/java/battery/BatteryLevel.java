@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.List;
 
-import application.ApplicationHolder;
+import app.ApplicationHolder;
 
 /**
  * Get battery level

@@ -17,7 +17,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.ApplicationHolder;
-import logging.AppLog;
+import logging.Log;
 import app.camera.util.PointSizePair;
 import app.camera.util.Size;
 
@@ -102,7 +102,7 @@ public class CameraUtils {
             // or get the biggest that is smaller than screen.
             return Collections.max(notBigEnough, new AreaComparator());
         } else {
-            AppLog.debug(TAG, "Couldn't find any suitable preview size");
+            Log.debug(TAG, "Couldn't find any suitable preview size");
             return choices.get(0);
         }
     }

@@ -2,7 +2,7 @@ package app.camera.util;
 
 import java.util.NoSuchElementException;
 
-import compat.ObjectUtils;
+import java.util.Objects;
 
 public class Optional<T> {
     /**
@@ -23,7 +23,7 @@ public class Optional<T> {
 
     private Optional(T value) {
         // A null value is rejected here, so null in the field always means empty.
-        this.value = ObjectUtils.requireNonNull(value);
+        this.value = Objects.requireNonNull(value);
     }
 
     public static<T> Optional<T> of(T value) {
@@ -55,11 +55,11 @@ public class Optional<T> {
         }
         Optional<?> optional = (Optional) o;
         // Two empty instances compare equal because both values are null.
-        return ObjectUtils.equals(this.value, optional.value);
+        return Objects.equals(this.value, optional.value);
     }
 
     public int hashCode() {
-        return ObjectUtils.hashCode(this.value);
+        return Objects.hashCode(this.value);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.camera.util;
 
-import compat.ObjectUtils;
+import java.util.Objects;
 
 public class Point2 {
     /**
@@ -33,12 +33,12 @@ public class Point2 {
         Point2 point = (Point2) o;
         // Coordinates are boxed for the null-tolerant helper; the result matches comparing the
         // ints directly.
-        return (ObjectUtils.equals(Integer.valueOf(this.x), Integer.valueOf(point.x))) && (
-                ObjectUtils.equals(Integer.valueOf(this.y), Integer.valueOf(point.y)));
+        return (Objects.equals(Integer.valueOf(this.x), Integer.valueOf(point.x))) && (
+                Objects.equals(Integer.valueOf(this.y), Integer.valueOf(point.y)));
     }
 
     public int hashCode() {
-        return ObjectUtils.hash(new Object[]{Integer.valueOf(this.x), Integer.valueOf(this.y)});
+        return Objects.hash(new Object[]{Integer.valueOf(this.x), Integer.valueOf(this.y)});
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.camera.util;
 
-import compat.ObjectUtils;
+import java.util.Objects;
 
 public class PointSizePair {
     /**
@@ -58,13 +58,13 @@ public class PointSizePair {
             return false;
         }
         PointSizePair pointSizePair = (PointSizePair) o;
-        return (ObjectUtils.equals(point, pointSizePair.point)) && (
-                ObjectUtils.equals(size, pointSizePair.size));
+        return (Objects.equals(point, pointSizePair.point)) && (
+                Objects.equals(size, pointSizePair.size));
     }
 
     public int hashCode() {
         // Built from the same two fields that equals compares, so equal pairs hash alike.
-        return ObjectUtils.hash(new Object[]{point, size});
+        return Objects.hash(new Object[]{point, size});
     }
 
     public String toString() {

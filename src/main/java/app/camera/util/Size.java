@@ -2,7 +2,7 @@ package app.camera.util;
 
 import android.hardware.Camera;
 
-import compat.ObjectUtils;
+import java.util.Objects;
 
 public class Size
 {
@@ -67,12 +67,12 @@ public class Size
             return false;
         }
         Size size = (Size) obj;
-        return ObjectUtils.equals(Integer.valueOf(width), Integer.valueOf(size.width)) && ObjectUtils.equals(Integer.valueOf(height), Integer.valueOf(size.height));
+        return Objects.equals(Integer.valueOf(width), Integer.valueOf(size.width)) && Objects.equals(Integer.valueOf(height), Integer.valueOf(size.height));
     }
 
     public int hashCode()
     {
-        return ObjectUtils.hash(new Object[] {
+        return Objects.hash(new Object[] {
             Integer.valueOf(width), Integer.valueOf(height)
         });
     }

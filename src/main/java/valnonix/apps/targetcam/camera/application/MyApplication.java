@@ -2,7 +2,7 @@ package valnonix.apps.targetcam.camera.application;
 
 import app.lifecycle.LifecycleListener;
 
-import q3.Log;
+import logging.Log;
 
 import v0.BaseApplication;
 

@@ -11,7 +11,7 @@ import n4.NotificationHelper;
 
 import n4.ServiceAction;
 
-import q3.Log;
+import logging.Log;
 
 import q4.AppExiter;
 
