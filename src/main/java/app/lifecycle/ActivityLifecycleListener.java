@@ -1,12 +1,13 @@
 package app.lifecycle;
 
 import android.app.Activity;
+import android.app.Application;
 
 /**
  * Callback set for one activity's lifecycle, one method per lifecycle transition, each given the
  * affected activity.
  */
-public interface ActivityLifecycleListener extends BaseActivityListener {
+public interface ActivityLifecycleListener extends Application.ActivityLifecycleCallbacks {
     void onActivityCreated(Activity activity);
     void onActivityStarted(Activity activity);
     void onActivityResumed(Activity activity);

@@ -7,12 +7,12 @@ import android.os.Build;
 import valnonix.apps.targetcam.camera.application.MyApplication;
 import valnonix.apps.targetcam.camera.service.TargetCameraService;
 
-import actions.ServiceAction;
+import service.notification.ServiceAction;
 
 public class TargetCameraServiceStarter {
 
     private Context getContext() {
-        return MyApplication.getInstance();
+        return MyApplication.get();
     }
 
     private void startServiceCompat(Intent intent) {
@@ -26,7 +26,7 @@ public class TargetCameraServiceStarter {
 
 
     public void startCapture() {
-        Intent intent = new Intent(ServiceAction.START_CAPTURE, null, getContext(), TargetCameraService.class);
+        Intent intent = new Intent(ServiceAction.START_ACTION, null, getContext(), TargetCameraService.class);
         startServiceCompat(intent);
     }
 
@@ -34,7 +34,7 @@ public class TargetCameraServiceStarter {
         // Once the application has exited, the service is not brought back.
         if(!TargetCameraService.applicationExited)
         {
-            Intent intent = new Intent(ServiceAction.ENSURE_STARTED);
+            Intent intent = new Intent(ServiceAction.START_ACTION);
             intent.setClass(getContext(), TargetCameraService.class);
             startServiceCompat(intent);
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import handler.CameraClickHandler;
-import viewmodel.CameraMessageViewModel;
+import viewmodel.CameraViewModel;
 
 /**
  * Holds the views of the camera message layout and its two binding variables. Every view field is
@@ -59,7 +59,7 @@ public abstract class CameraMessageBinding extends ViewDataBinding {
      * flags.
      */
     @Nullable
-    protected CameraMessageViewModel mViewModel;
+    protected CameraViewModel mViewModel;
 
     /**
      * Null until setHandler is called; while null, no click listeners are attached.
@@ -102,7 +102,7 @@ public abstract class CameraMessageBinding extends ViewDataBinding {
     /**
      * Setting null is allowed and clears the values bound from the view model.
      */
-    public abstract void setViewModel(@Nullable CameraMessageViewModel viewModel);
+    public abstract void setViewModel(@Nullable CameraViewModel viewModel);
 
     /**
      * Setting null is allowed and detaches the click listeners on the next rebind.

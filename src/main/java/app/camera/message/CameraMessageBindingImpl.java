@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import handler.CameraClickHandler;
-import viewmodel.CameraMessageViewModel;
+import viewmodel.CameraViewModel;
 
 public class CameraMessageBindingImpl extends CameraMessageBinding {
 
@@ -206,7 +206,20 @@ public class CameraMessageBindingImpl extends CameraMessageBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CameraMessageViewModel ViewModel) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // BR ids: 1 handler, 2 viewModel.
+        if (variableId == 1) {
+            setHandler((CameraClickHandler) variable);
+        } else if (variableId == 2) {
+            setViewModel((CameraViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CameraViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -238,7 +251,7 @@ public class CameraMessageBindingImpl extends CameraMessageBinding {
         }
         // bits 0x1-0x40: live data fields, 0x80: handler, 0x100: view model, 0x200: full rebind
         CameraClickHandler Handler = mHandler;
-        CameraMessageViewModel ViewModel = mViewModel;
+        CameraViewModel ViewModel = mViewModel;
         CameraPermissionClickListener requestCameraPermissionListener = null;
         MobileAddressHelpClickListener mobileAddressHelpListener = null;
         MoreActionsClickListener moreActionsListener = null;
@@ -367,7 +380,7 @@ public class CameraMessageBindingImpl extends CameraMessageBinding {
         // Each update block tests the same mask used to compute its values. That way a view is
         // never written with the default null or 0 left by a section that did not run.
         if ((dirtyFlags & 0x310L) != 0) {
-            adapters.TextAdapter.setText(this.cameraStatusText, ViewModelContentDescriptionGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cameraStatusText, ViewModelContentDescriptionGetValue);
             this.cameraStatusText.setVisibility(contentDescriptionVisibility);
             this.cameraStatusTextDetail.setVisibility(contentDescriptionVisibility);
         }
@@ -383,7 +396,7 @@ public class CameraMessageBindingImpl extends CameraMessageBinding {
             this.moreActionsBtn.setOnClickListener(moreActionsListener);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            adapters.TextAdapter.setText(this.helpBtnText, ViewModelHelpHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.helpBtnText, ViewModelHelpHintGetValue);
             this.helpBtnText.setVisibility(helpHintVisibility);
             this.helpBtnTextIcon.setVisibility(helpHintVisibility);
             this.helpHint.setVisibility(helpHintVisibility);
@@ -392,17 +405,17 @@ public class CameraMessageBindingImpl extends CameraMessageBinding {
             this.permissionHint.setVisibility(permissionHintVisibility);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            adapters.TextAdapter.setText(this.permissionMsg, ViewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.permissionMsg, ViewModelTitleGetValue);
             this.permissionMsg.setVisibility(titleVisibility);
             this.permissionMsgHint.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            adapters.TextAdapter.setText(this.permissionMsgText, ViewModelMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.permissionMsgText, ViewModelMessageGetValue);
             this.permissionMsgText.setVisibility(messageVisibility);
             this.permissionMsgTextHint.setVisibility(messageVisibility);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            adapters.TextAdapter.setText(this.permissionSubMsg, ViewModelSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.permissionSubMsg, ViewModelSubtitleGetValue);
             this.permissionSubMsg.setVisibility(subtitleVisibility);
             this.permissionSubMsgHint.setVisibility(subtitleVisibility);
         }

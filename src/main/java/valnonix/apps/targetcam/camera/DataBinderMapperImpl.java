@@ -66,6 +66,25 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
 
     @Override
+    public int getLayoutId(String tag)
+    {
+        return "layout/target_camera_activity_0".equals(tag) ? R.layout.target_camera_activity : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId)
+    {
+        // BR ids: 0 _all, 1 handler, 2 viewModel.
+        switch (localId)
+        {
+            case 0: return "_all";
+            case 1: return "handler";
+            case 2: return "viewModel";
+            default: return null;
+        }
+    }
+
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId)
     {
         if (views == null || views.length == 0)

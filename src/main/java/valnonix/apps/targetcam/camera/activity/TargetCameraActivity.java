@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import actions.ActivityActions;
+import handler.CameraClickHandler;
 import base.BaseActivity;
 import app.camera.message.CameraMessageBinding;
 import camera.capture.CameraDevice;
@@ -18,7 +18,7 @@ import camera.capture.CameraDeviceFactory;
 import camera.capture.CameraError;
 import camera.capture.PictureCapture;
 import control.ControlChannel;
-import dialog.DialogHelper;
+import ui.dialog.DialogHelper;
 import events.LifecycleRegistry;
 import helpers.ErrorMapper;
 import helpers.IntentHelper;
@@ -45,7 +45,7 @@ import viewmodel.CameraViewModel;
  * Camera screen: owns the camera, picture capture and processing, the control channel and the
  * state monitor, and pushes state into the view model.
  */
-public class TargetCameraActivity extends BaseActivity implements AppLifecycleListener, ActivityActions, AnchoredPopup.IdCallback, Thread.UncaughtExceptionHandler
+public class TargetCameraActivity extends BaseActivity implements AppLifecycleListener, CameraClickHandler, AnchoredPopup.IdCallback, Thread.UncaughtExceptionHandler
 {
     private static final String logTag = TargetCameraActivity.class.getSimpleName();
 
@@ -410,13 +410,13 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
      */
     private void hidePreviewUntilLaidOut()
     {
-        binding.rootLayout.setVisibility(View.GONE);
+        binding.cameraRoot.setVisibility(View.GONE);
         LayoutUtils.runAfterLayout(this, this::showPreviewAndStart);
     }
 
     private void showPreviewAndStart()
     {
-        binding.rootLayout.setVisibility(View.VISIBLE);
+        binding.cameraRoot.setVisibility(View.VISIBLE);
         startCameraIfPermitted();
     }
 
@@ -453,28 +453,28 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
 
     private void showHardwareMissingDialog()
     {
-        final DialogHelper.DialogListener closeListener = new DialogHelper.DialogListener()
+        final DialogHelper.DialogActions closeListener = new DialogHelper.DialogActions()
         {
             @Override
-            public void onConfirm()
+            public void onPositive()
             {
                 finish();
             }
 
             @Override
-            public void onDismiss()
+            public void onCancel()
             {
                 finish();
             }
         };
 
-        DialogHelper.showErrorDialog(this, R.string.targetCameraHardwareMissingErrorMsg, closeListener).show();
+        DialogHelper.createDefaultDialog(this, R.string.targetCameraHardwareMissingErrorMsg, closeListener).show();
     }
 
     private void showMobileAddressHelp()
     {
-        DialogHelper.showInfoDialog(this, -1, -1,
-            R.string.targetCameraMobileAddressHelpMsg, R.string.okButton, new DialogHelper.ButtonListener()).show();
+        DialogHelper.createDialogWithButton(this, -1, -1,
+            R.string.targetCameraMobileAddressHelpMsg, R.string.okButton, new DialogHelper.NoOpClickListener()).show();
     }
 
     //endregion
@@ -487,7 +487,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         // Local copy guards against pictureCapture being set to null between check and call.
         final PictureCapture capture = pictureCapture;
         if (capture != null)
-            capture.onAppExit();
+            capture.stop();
     }
 
     @Override
@@ -495,7 +495,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     {
         final PictureCapture capture = pictureCapture;
         if (capture != null)
-            capture.onAppBackground();
+            capture.onEnterBackground();
     }
 
     //endregion
@@ -521,7 +521,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
 
         // Registered here and unregistered in onDestroy; onDestroy also runs releaseAll.
         LifecycleRegistry.register(this);
-        MyApplication.getInstance().addListener(this);
+        MyApplication.get().addListener(this);
 
         startCameraIfReady();
     }
@@ -547,7 +547,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         releaseAll();
 
         LifecycleRegistry.unregister(this);
-        MyApplication.getInstance().removeListener(this);
+        MyApplication.get().removeListener(this);
     }
 
     @Override
@@ -600,14 +600,14 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
 
     //endregion
 
-    //region ActivityActions implementation
+    //region CameraClickHandler implementation
 
     @Override
     public void onMoreActionsClicked(View callingView)
     {
         // Popup is built on first use and reused after that.
         if (moreActionsMenu == null)
-            moreActionsMenu = new MoreActionsPopup(binding.moreActionsButton, this);
+            moreActionsMenu = new MoreActionsPopup(binding.moreActionsBtn, this);
 
         moreActionsMenu.show();
     }

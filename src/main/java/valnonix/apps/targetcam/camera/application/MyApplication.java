@@ -76,6 +76,7 @@ public class MyApplication extends BaseApplication implements LifecycleListener 
 		// Created before addListener(this); addListener and removeListener throw if called before
 		// onCreate.
 		appComponent = new LifecycleListenerRegistry();
+		registerActivityLifecycleCallbacks(appComponent);
 
 		//subscribe to app lifecycle events
 		addListener(this);

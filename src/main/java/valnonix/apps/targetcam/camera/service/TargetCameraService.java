@@ -7,9 +7,9 @@ import android.os.PowerManager;
 
 import i3.CameraController;
 
-import n4.NotificationHelper;
+import service.notification.NotificationHelper;
 
-import n4.ServiceAction;
+import service.notification.ServiceAction;
 
 import logging.Log;
 
@@ -62,7 +62,7 @@ public class TargetCameraService extends Service
 
 	private void handleIntent(Intent intent) {
 		// Dereferences the intent with no null check, so a null intent throws here.
-		ServiceAction.Type actionType = ServiceAction.fromAction(intent.getAction());
+		ServiceAction.Action actionType = ServiceAction.fromName(intent.getAction());
 		switch (actionType) {
 			case START_SERVICE:
 				startCamera();
@@ -101,7 +101,7 @@ public class TargetCameraService extends Service
 		NotificationHelper notificationHelper = new NotificationHelper(this);
 		// Runs on every start command, before the action is handled, so each action runs with the
 		// service in the foreground.
-		startForeground(250, notificationHelper.build());
+		startForeground(250, notificationHelper.buildNotification());
 	}
 
 
