@@ -1,10 +1,10 @@
 package app.callback;
 
-import result.CameraResult;
+import keyboard.KeyboardButton;
 
 /**
  * Single-method interface, so it can be given as a lambda.
  */
 public interface ResultCallback {
-    void onResult(CameraResult result);
+    void onResult(KeyboardButton result);
 }

@@ -95,7 +95,7 @@ public class AudioVolumeUtils {
             // Shown level continues past the system max, e.g. max 15 with boost 3 shows 18.
             playerView.setCustomErrorMessage(" " + (maxVolume + PlayerHolder.boostLevel));
         }
-        playerView.setIconVolume(volumeNotZero);
+        playerView.setIconVolume(!volumeNotZero);
         if (PlayerHolder.loudnessEnhancer != null) {
             // The enhancer stays on only while some boost remains.
             PlayerHolder.loudnessEnhancer.setEnabled(PlayerHolder.boostLevel > 0);

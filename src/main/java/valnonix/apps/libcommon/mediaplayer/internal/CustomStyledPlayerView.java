@@ -9,12 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import player.SeekDirection;
+import androidx.core.view.GestureDetectorCompat;
 
 import com.google.android.exoplayer2.C;
-import com.google.android.exoplayer2.ui.a0_2;
-
-import gestures.GestureHelper;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import ads.AdOverlays;
 
@@ -22,9 +21,9 @@ import resources.ColorResources;
 import resources.PlayerViewIds;
 import resources.VolumeIcons;
 
-import views.TextViewStyler;
+import text.TextViewStyler;
 
-import playback.PlayerHolder;
+import player.PlayerHolder;
 
 import app.volume.AudioVolumeUtils;
 
@@ -32,11 +31,11 @@ import app.volume.AudioVolumeUtils;
  * Player view turning touch gestures into seeking (horizontal) and brightness or volume
  * (vertical).
  */
-public final class CustomStyledPlayerView extends a0_2 implements GestureDetector.OnGestureListener {
+public final class CustomStyledPlayerView extends StyledPlayerView implements GestureDetector.OnGestureListener {
 
     public Runnable hideControlsRunnable;
 
-    private final GestureHelper gestureHelper;
+    private final GestureDetectorCompat gestureHelper;
     private AudioManager audioManager;
     private TextView statusTextView;
     private SwipeAxis swipeAxis = SwipeAxis.UNKNOWN;
@@ -70,12 +69,11 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
 
         // Posted after a touch ends, so the status overlay clears a moment after release.
         hideControlsRunnable = this::clearState;
-        gestureHelper = new GestureHelper(context, this);
+        gestureHelper = new GestureDetectorCompat(context, this);
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         statusTextView = findViewById(PlayerViewIds.STATUS_TEXT);
     }
 
-    @Override
     @Deprecated
     public View[] getAdOverlayViews() {
         return AdOverlays.getOverlayViews(this);
@@ -115,12 +113,12 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
     @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
         if (!PlayerHolder.isReady) {
-            t();
+            showController();
             return true;
         }
         if (getControllerHideOnTouch()) {
             if (PlayerHolder.isSeekable) {
-                k();
+                hideController();
             }
             return true;
         }
@@ -150,7 +148,7 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
             dragX += distanceX;
             if (Math.abs(dragX) > SWIPE_THRESHOLD || swipeAxis == SwipeAxis.HORIZONTAL && Math.abs(dragX) > HORIZONTAL_THRESHOLD) {
                 if (!PlayerHolder.isReady) {
-                    t();
+                    showController();
                 }
                 // Zero timeout keeps the controls visible while seeking.
                 setControllerShowTimeoutMs(0);
@@ -175,12 +173,12 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
                     if (dragX > 0) {
                         // A step that would pass position zero is skipped.
                         if (seekStartPosition + seekOffset - seekStep >= 0) {
-                            PlayerHolder.player.setSeekDirection(SeekDirection.BACKWARD);
+                            PlayerHolder.player.setSeekParameters(SeekParameters.PREVIOUS_SYNC);
                             seekOffset -= seekStep;
                             PlayerHolder.player.seekTo(seekStartPosition + seekOffset);
                         }
                     } else {
-                        PlayerHolder.player.setSeekDirection(SeekDirection.FORWARD);
+                        PlayerHolder.player.setSeekParameters(SeekParameters.NEXT_SYNC);
                         // With an unknown duration forward seeking has no upper bound.
                         if (seekDuration == C.TIME_UNSET) {
                             seekOffset += seekStep;
@@ -234,8 +232,8 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
             case MotionEvent.ACTION_DOWN:
                 // A touch that dismisses the snackbar is consumed and not passed to the gesture
                 // helper.
-                if (PlayerHolder.snackbar != null && PlayerHolder.snackbar.b()) {
-                    PlayerHolder.snackbar.a();
+                if (PlayerHolder.snackbar != null && PlayerHolder.snackbar.isShown()) {
+                    PlayerHolder.snackbar.dismiss();
                     touching = false;
                 } else {
                     // Stops a pending hide so the overlay stays up during the new gesture.
@@ -264,7 +262,7 @@ public final class CustomStyledPlayerView extends a0_2 implements GestureDetecto
                 break;
         }
         if (touching) {
-            gestureHelper.handleTouch(event);
+            gestureHelper.onTouchEvent(event);
         }
         // Always consumes the event so later events of the gesture keep coming here.
         return true;

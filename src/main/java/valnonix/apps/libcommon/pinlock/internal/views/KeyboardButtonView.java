@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import drawable.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import resources.Layouts;
 import resources.PlayerViewIds;
@@ -73,7 +73,7 @@ public class KeyboardButtonView extends RelativeLayout
         if (imageId != -1)
         {
             ImageView imageView = layoutView.findViewById(PlayerViewIds.keyboardButtonImage);
-            imageView.setImageDrawable(DrawableResources.getDrawable(this.context, imageId));
+            imageView.setImageDrawable(ContextCompat.getDrawable(this.context, imageId));
             imageView.setVisibility(View.VISIBLE);
         }
     }
