@@ -5,14 +5,12 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import handler.LooperHandler;
-
 /**
  * Always post asynchronous events to the main thread.
  */
 
 final class MainThreadExecutor implements Executor {
-    private final Handler handler = new LooperHandler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public final void execute(Runnable command) {

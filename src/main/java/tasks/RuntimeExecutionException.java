@@ -1,6 +1,6 @@
 package tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A runtime exception that wraps another error.
@@ -11,7 +11,7 @@ public class RuntimeExecutionException extends RuntimeException {
      *
      * @param cause The causing Throwable wrapped in the RuntimeExecutionException.
      */
-    public RuntimeExecutionException(@RecentlyNonNull Throwable cause) {
+    public RuntimeExecutionException(@NonNull Throwable cause) {
 
         // The cause is kept as-is, so callers can unwrap it with getCause() to see the original
         // failure.

@@ -1,7 +1,7 @@
 package tasks;
 
-import androidx.annotation.RecentlyNonNull;
-import androidx.annotation.RecentlyNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
@@ -37,7 +37,7 @@ public abstract class Task<TResult> {
      *
      * @return The result of the Task.
      */
-    @RecentlyNonNull
+    @NonNull
     public abstract TResult getResult();
 
     /**
@@ -45,7 +45,7 @@ public abstract class Task<TResult> {
      *
      * @return the exception that made the Task fail, or {@code null}.
      */
-    @RecentlyNullable
+    @Nullable
     public abstract Exception getException();
 
     /**
@@ -56,7 +56,7 @@ public abstract class Task<TResult> {
      * @return This Task.
      * @see #addOnCompleteListener(Executor, OnCompleteListener)
      */
-    public abstract Task<TResult> addOnCompleteListener(@RecentlyNonNull OnCompleteListener<TResult> listener);
+    public abstract Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener);
 
     /**
      * Adds an {@link OnCompleteListener} to this Task.
@@ -67,6 +67,6 @@ public abstract class Task<TResult> {
      * @return This Task.
      * @see #addOnCompleteListener(OnCompleteListener)
      */
-    public abstract Task<TResult> addOnCompleteListener(@RecentlyNonNull Executor executor,
-                                                        @RecentlyNonNull OnCompleteListener<TResult> listener);
+    public abstract Task<TResult> addOnCompleteListener(@NonNull Executor executor,
+                                                        @NonNull OnCompleteListener<TResult> listener);
 }

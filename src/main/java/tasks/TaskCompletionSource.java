@@ -1,6 +1,6 @@
 package tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Class for vending and controlling the status of a {@link Task}
@@ -20,7 +20,7 @@ public class TaskCompletionSource<TResult> {
     /**
      * Sets the state of the {@link Task} to complete with the given exception.
      */
-    public void setException(@RecentlyNonNull Exception exception) {
+    public void setException(@NonNull Exception exception) {
         // Completion rules, such as what happens on a second completion, belong to TaskImpl; this
         // class only forwards.
         task.setException(exception);
@@ -40,7 +40,7 @@ public class TaskCompletionSource<TResult> {
      *
      * @see Task#getException()
      */
-    public boolean trySetException(@RecentlyNonNull Exception exception) {
+    public boolean trySetException(@NonNull Exception exception) {
         // Unlike setException, this reports through its return value whether the exception was
         // applied.
         return task.trySetException(exception);

@@ -1,6 +1,6 @@
 package tasks;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +13,7 @@ public final class Tasks {
      * Listeners given this executor run on the main looper thread, after the current message
      * finishes.
      */
-    @RecentlyNonNull public static final Executor MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
+    @NonNull public static final Executor MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
 
     static final Executor DIRECT_EXECUTOR = new DirectExecutor();
 }
