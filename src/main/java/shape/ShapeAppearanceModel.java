@@ -9,6 +9,12 @@ import android.view.ContextThemeWrapper;
 
 import app.res.ShapeAppearanceAttributes;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RelativeCornerSize;
+
 /*
  * A shape appearance model that defines the shape of corners and edges.
  *
