@@ -11,7 +11,7 @@ import android.content.res.TypedArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Keeps per-property timings and value holders keyed by property name; equals and hashCode look at
