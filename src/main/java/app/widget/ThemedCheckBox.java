@@ -5,11 +5,12 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.s_2;
-import androidx.core.widget.c_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import color.ThemeColors;
-import overlay.ThemeOverlays;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import res.Attr;
 import res.Style;
 import res.Styleable;
@@ -18,7 +19,7 @@ import res.Styleable;
  * Compound button that can tint its button with Material theme colors.
  * Tinting is accomplished with AppCompat-specific button tint.
  */
-public class ThemedCheckBox extends s_2 {
+public class ThemedCheckBox extends AppCompatCheckBox {
     private static final int DEF_STYLE_RES = Style.DEF_STYLE_RES;
 
     /**
@@ -47,7 +48,7 @@ public class ThemedCheckBox extends s_2 {
     public ThemedCheckBox(Context context, AttributeSet attr, int defStyleAttr) {
         // The context is wrapped before super runs, so getContext() below returns the overlaid
         // context and attributes resolve against it.
-        super(ThemeOverlays.wrap(context, attr, defStyleAttr, DEF_STYLE_RES), attr, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attr, defStyleAttr, DEF_STYLE_RES), attr, defStyleAttr);
 
         Context context2 = getContext();
 
@@ -58,7 +59,7 @@ public class ThemedCheckBox extends s_2 {
         if (attributes.hasValue(Styleable.BUTTON_TINT)) {
             // An explicit button tint from attributes is applied here, and onAttachedToWindow then
             // sees a non-null tint and keeps it.
-            c_2.c(this, z2.c_2.a(context2, attributes, Styleable.BUTTON_TINT));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, attributes, Styleable.BUTTON_TINT));
         }
 
         useMaterialThemeColors = attributes.getBoolean(Styleable.USE_MATERIAL_THEME_COLORS, false);
@@ -75,18 +76,18 @@ public class ThemedCheckBox extends s_2 {
             return themeTintList;
         }
 
-        int colorControlNormal = ThemeColors.getThemeColor(this, Attr.COLOR_CONTROL_NORMAL);
-        int colorSurface = ThemeColors.getThemeColor(this, Attr.COLOR_ON_SURFACE);
-        int colorPrimary = ThemeColors.getThemeColor(this, Attr.COLOR_PRIMARY);
+        int colorControlNormal = MaterialColors.getColor(this, Attr.COLOR_CONTROL_NORMAL);
+        int colorSurface = MaterialColors.getColor(this, Attr.COLOR_ON_SURFACE);
+        int colorPrimary = MaterialColors.getColor(this, Attr.COLOR_PRIMARY);
 
         int[] colors = new int[CHECK_STATES.length];
 
         // Checked color
-        colors[0] = ThemeColors.blend(colorPrimary, colorControlNormal, 1.0F);
+        colors[0] = MaterialColors.layer(colorPrimary, colorControlNormal, 1.0F);
         // Unchecked color
-        colors[1] = ThemeColors.blend(colorPrimary, colorSurface, 0.54F);
+        colors[1] = MaterialColors.layer(colorPrimary, colorSurface, 0.54F);
         // Both disabled rows share one color at 0.38 blend, whether checked or not.
-        colors[2] = colors[3] = ThemeColors.blend(colorPrimary, colorSurface, 0.38F);
+        colors[2] = colors[3] = MaterialColors.layer(colorPrimary, colorSurface, 0.38F);
 
         themeTintList = new ColorStateList(CHECK_STATES, colors);
         return themeTintList;
@@ -97,7 +98,7 @@ public class ThemedCheckBox extends s_2 {
         super.onAttachedToWindow();
         // Theme colors are applied only when no tint is set yet, so a tint set in attributes or by
         // code wins.
-        if (useMaterialThemeColors && c_2.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -105,6 +106,6 @@ public class ThemedCheckBox extends s_2 {
     public void setUseMaterialThemeColors(boolean useThemeColors) {
         useMaterialThemeColors = useThemeColors;
         // Passing false clears the button tint to null instead of restoring an earlier one.
-        c_2.c(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 }
