@@ -2,12 +2,12 @@ package gyro;
 
 import android.opengl.Matrix;
 
-import queue.TimedQueue;
+import com.google.android.exoplayer2.util.TimedValueQueue;
 
 public final class GyroMatrix {
     private final float[] headingMatrix = new float[16];
     private final float[] rotationMatrix = new float[16];
-    private final TimedQueue<float[]> buffer = new TimedQueue<>();
+    private final TimedValueQueue<float[]> buffer = new TimedValueQueue<>();
     private boolean initialized;
 
     /**
@@ -43,6 +43,13 @@ public final class GyroMatrix {
         destMatrix[2] = sourceMatrix[8] / scale;
         destMatrix[8] = -sourceMatrix[8] / scale;
         destMatrix[10] = sourceMatrix[10] / scale;
+    }
+
+    /**
+     * Queues the axis-angle rotation of the sample taken at timestamp, for getMatrix.
+     */
+    public void setRotation(long timestamp, float[] rotationOrientation) {
+        buffer.add(timestamp, rotationOrientation);
     }
 
     /**

@@ -4,6 +4,11 @@ public abstract class Notifier {
 
     private Callback listener;
 
+    public final void setListener(Callback listener) {
+
+        this.listener = listener;
+    }
+
     /**
      * Does nothing while no listener is set.
      */

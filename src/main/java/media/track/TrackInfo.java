@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import util.Util;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.base.Strings;
 
 /**
  * Immutable track description that survives a Parcel round trip; equals and hashCode cover the
@@ -53,8 +54,8 @@ public class TrackInfo implements Parcelable {
     ) {
 
         // A null language or label is stored as an empty string.
-        this.language = Util.nullToEmpty(language);
-        this.label = Util.nullToEmpty(label);
+        this.language = Strings.nullToEmpty(language);
+        this.label = Strings.nullToEmpty(label);
         this.selectionFlags = selectionFlags;
         this.forced = forced;
         this.roleFlags = roleFlags;

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import media.Format;
-import util.MimeTypes;
-import util.ResourcesCompat;
-import util.Util;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.google.android.exoplayer2.util.Util;
 
 public class DefaultTrackNameProvider implements TrackNameProvider {
 
@@ -16,7 +16,7 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
 
     public DefaultTrackNameProvider(Resources resources) {
 
-        this.resources = ResourcesCompat.wrap(resources);
+        this.resources = Assertions.checkNotNull(resources);
     }
 
     private String buildChannelLabel(Format format) {
@@ -136,10 +136,10 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
         if (trackType != -1) {
 
             return trackType;
-        } else if (MimeTypes.getVideoMimeType(format.codecs) != null) {
+        } else if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) {
 
             return 2;
-        } else if (MimeTypes.getAudioMimeType(format.codecs) != null) {
+        } else if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) {
 
             return 1;
         } else if (format.width == -1 && format.height == -1) {

@@ -1,6 +1,6 @@
 package media.track.names;
 
-import media.Format;
+import com.google.android.exoplayer2.Format;
 
 /**
  * Maps a Format to the display name shown for its track.

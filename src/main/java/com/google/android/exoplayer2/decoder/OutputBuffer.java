@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.decoder;
 /**
  * Base class for decoder output buffers.
  */
-public abstract class OutputBuffer extends a_2 {
+public abstract class OutputBuffer extends Buffer {
 
     /**
      * The buffer's owner.
