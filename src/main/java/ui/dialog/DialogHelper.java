@@ -24,10 +24,10 @@ public class DialogHelper {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         DialogHelper.applyTitle(builder, context.getString(titleResId));
-        builder.f(descriptionResId);
-        // The callback gets onCancel through the listener handed to h and onPositive from the
+        builder.setMessage(descriptionResId);
+        // The callback gets onCancel through the listener handed to setOnCancelListener and onPositive from the
         // positive button; neither call passes on the dialog or which.
-        builder.h(dialog -> DialogHelper.notifyCancel(callback, dialog));
+        builder.setOnCancelListener(dialog -> DialogHelper.notifyCancel(callback, dialog));
         builder.setPositiveButton(DialogButtons.POSITIVE, (dialog, which) -> DialogHelper.notifyPositive(callback, dialog, which));
 
         return builder.create();
@@ -48,8 +48,8 @@ public class DialogHelper {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         DialogHelper.applyTitleRes(builder, titleResId, iconResId);
-        builder.g(context.getString(descriptionResId));
-        builder.j(context.getString(buttonTextResId), buttonClick);
+        builder.setMessage(context.getString(descriptionResId));
+        builder.setPositiveButton(context.getString(buttonTextResId), buttonClick);
 
         return builder.create();
     }
@@ -83,7 +83,7 @@ public class DialogHelper {
 
             if (iconResId != -1) {
 
-                builder.d(iconResId);
+                builder.setIcon(iconResId);
             }
         }
     }

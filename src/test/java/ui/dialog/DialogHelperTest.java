@@ -1,0 +1,44 @@
+package ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import valnonix.apps.targetcam.camera.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogHelperTest {
+
+    @Test
+    public void defaultDialogShowsItsTextsAndTellsPositiveAndCancel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AlertDialog dialog = DialogHelper.createDefaultDialog(new ContextThemeWrapper(activity, R.style.AppTheme),
+                R.string.targetCameraHardwareMissingErrorMsg, new DialogHelper.DialogActions() {
+                    @Override public void onPositive() { heard.add("positive"); }
+                    @Override public void onCancel() { heard.add("cancel"); }
+                });
+        dialog.show();
+
+        assertEquals(activity.getString(R.string.targetCameraHardwareMissingErrorMsg),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.show();
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("positive", "cancel"), heard);
+    }
+}
