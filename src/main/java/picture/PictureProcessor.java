@@ -6,10 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import crop.CropUtil;
 import app.camera.util.PointSizePair;
 import app.camera.util.Size;
-import image.Image;
 import logging.Log;
 import valnonix.apps.targetcam.camera.image.ImageProcessingJni;
-import queue.ImageQueue;
+import thread.ImageQueue;
 import sizing.SizeUtil;
 
 /**

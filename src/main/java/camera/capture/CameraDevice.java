@@ -20,22 +20,22 @@ public interface CameraDevice {
      * Each null field means that setting is not given.
      */
     class CaptureResult {
-        public PointSizePair extra;
-        public Size size;
-        public Integer quality;
+        public PointSizePair focusArea;
+        public Size pictureSize;
+        public Integer pictureQuality;
 
         /**
          * True when any one setting is present.
          */
         public boolean hasData() {
-            return (size != null || quality != null || extra != null);
+            return (pictureSize != null || pictureQuality != null || focusArea != null);
         }
     }
 
     interface StateListener {
         void onFocusChanged(boolean focused);
         void onError(CameraError error);
-        void onProgress(int percent);
+        void onProgress(int rotation);
     }
 
 
@@ -45,7 +45,7 @@ public interface CameraDevice {
 
     int getPictureRotation();
     int getUsedPictureQuality();
-    Size getPictureSize2();
+    Size getUsedPictureSize();
 
     /**
      * Returns a CameraError for the given settings, with CAMERA_ERROR_NO_ERROR as its own value

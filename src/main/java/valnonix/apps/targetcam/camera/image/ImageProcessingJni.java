@@ -4,10 +4,6 @@ import app.camera.util.PointSizePair;
 
 public class ImageProcessingJni {
 
-	static {
-		System.loadLibrary("imageprocessing");
-	}
-
 	public static class JpegTransformBuilder {
 
 		/**
@@ -18,15 +14,24 @@ public class ImageProcessingJni {
 
 		private byte[] image = null;
 		private int quality = 0;
+		private int rotation = 0;
 		private PointSizePair crop = defaultCrop;
 
-		public JpegTransformBuilder setCrop(PointSizePair crop) {
+		public JpegTransformBuilder setCropArea(PointSizePair crop) {
 			this.crop = crop;
 			return this;
 		}
 
-		public JpegTransformBuilder setImage(byte[] image) {
+		public JpegTransformBuilder setData(byte[] image) {
 			this.image = image;
+			return this;
+		}
+
+		/**
+		 * Clockwise degrees: 0, 90, 180 or 270; the crop area is taken from the rotated picture.
+		 */
+		public JpegTransformBuilder setRotation(int rotation) {
+			this.rotation = rotation;
 			return this;
 		}
 
@@ -43,7 +48,8 @@ public class ImageProcessingJni {
 			if (image == null) {
 				throw new RuntimeException("Image not set");
 			}
-			return nativeTransformJpeg(image, quality, crop.getX(), crop.getY(),
+			return ImageProcessingNative.nativeTransformJpeg(image, quality, rotation,
+					crop.getX(), crop.getY(),
 					crop.getWidth(), crop.getHeight());
 		}
 	}
@@ -51,10 +57,4 @@ public class ImageProcessingJni {
 	public static JpegTransformBuilder builder() {
 		return new JpegTransformBuilder();
 	}
-
-	/**
-	 * Synchronized, so only one transform runs at a time across all threads.
-	 */
-	private static synchronized native byte[] nativeTransformJpeg(byte[] image,
-			int quality, int crop_x, int crop_y, int crop_w, int crop_h);
 }
