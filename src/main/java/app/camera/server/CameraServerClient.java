@@ -6,8 +6,8 @@ import java.net.SocketException;
 import java.nio.channels.ClosedChannelException;
 
 import camera.CameraServer;
-import concurrent.ImageQueue;
-import concurrent.TaskRunner;
+import thread.ImageQueue;
+import thread.ThreadRunner;
 import app.config.NetworkConstants;
 import app.camera.util.PointSizePair;
 import app.camera.util.Size;
@@ -304,14 +304,14 @@ public class CameraServerClient extends Thread {
     }
 
     public void reportCameraError(final CameraErrorReason errorReason) {
-        // Runs on TaskRunner so that the caller's thread does not block on the socket write.
-        TaskRunner.run(() -> sendCameraError(errorReason));
+        // Runs off the main thread, so that the main thread does not block on the socket write.
+        ThreadRunner.runOffMainThread(() -> sendCameraError(errorReason));
     }
 
     public void queuePicture(PictureEncoding encoding, long timestamp,
                              PointSizePair point, Size size, byte[] data) {
         // Frames are queued even if no picture stream socket has been accepted yet.
-        pictureQueue.add(PictureMessage.from(encoding, timestamp, point, size, data));
+        pictureQueue.put(PictureMessage.from(encoding, timestamp, point, size, data));
     }
 
     public void run() {
@@ -351,7 +351,7 @@ public class CameraServerClient extends Thread {
     }
 
     public void reportAlreadyConnected() {
-        TaskRunner.run(this::sendAlreadyConnectedError);
+        ThreadRunner.runOffMainThread(this::sendAlreadyConnectedError);
     }
 
     /**

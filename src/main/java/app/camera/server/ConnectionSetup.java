@@ -39,9 +39,9 @@ public class ConnectionSetup {
     private void handleProtocolVersion(M2CMessages.ProtocolVersionMessage msg) throws IOException {
         Log.info(TAG, "ProtocolVersionMessage received");
 
-        // The version is checked against NetworkConstants.getRetryCount(); a mismatch leaves
+        // The version is checked against NetworkConstants.getProtocolVersion(); a mismatch leaves
         // protocolVersionOk false without setting setupFailed.
-        protocolVersionOk = msg.getVersion() == NetworkConstants.getRetryCount();
+        protocolVersionOk = msg.getVersion() == NetworkConstants.getProtocolVersion();
 
         if (!protocolVersionOk) {
             channel.sendConnectionError(ConnectionErrorReason.CONNECTION_ERROR_PROTOCOL_VERSION_MISMATCH);

@@ -1,0 +1,238 @@
+package camera;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import app.camera.server.CameraServerClient;
+import app.camera.util.PointSizePair;
+import app.camera.util.Size;
+import app.config.NetworkConstants;
+import logging.Log;
+import valnonix.apps.targetcam.lib.protocol.messages.control.CameraConfigureRequest;
+import valnonix.apps.targetcam.lib.protocol.messages.control.CameraConfigureResponse;
+import valnonix.apps.targetcam.lib.protocol.messages.control.CameraInfoResponse;
+import valnonix.apps.targetcam.lib.protocol.types.CameraErrorReason;
+import valnonix.apps.targetcam.lib.protocol.types.PictureEncoding;
+
+/**
+ * The camera's server for one monitor at a time: listens on the control port and the picture
+ * stream port on all interfaces. A control connection becomes a CameraServerClient; a second
+ * monitor while one is connected is told it is already connected. Picture stream connections go to
+ * the connected client.
+ */
+public class CameraServer {
+    private static final String TAG = CameraServer.class.getSimpleName();
+
+    /**
+     * What the camera does for the connected monitor.
+     */
+    public interface Listener {
+        interface CameraInfoCallback {
+            void onResponse(CameraInfoResponse cameraInfoResponse);
+        }
+
+        interface CameraConfigureCallback {
+            void onResponse(CameraConfigureResponse cameraConfigureResponse);
+        }
+
+        interface TakePictureCallback {
+            void onResponse(long queuedTakePictureTime);
+        }
+
+        void onCameraInfoRequest(CameraInfoCallback callback);
+
+        void onCameraConfigure(CameraConfigureRequest request, CameraConfigureCallback callback);
+
+        void onStartPictureStream();
+
+        void onStopPictureStream();
+
+        void onTakePicture(TakePictureCallback callback);
+
+        /**
+         * The monitor has disconnected.
+         */
+        void onPause();
+    }
+
+    private final Listener listener;
+    private final int controlPort;
+    private final int pictureStreamPort;
+    private ServerSocket controlServerSocket;
+    private ServerSocket pictureServerSocket;
+    private CameraServerClient client;
+
+    public CameraServer(Listener listener) {
+        this(listener, NetworkConstants.getControlPort(), NetworkConstants.getPictureStreamPort());
+    }
+
+    CameraServer(Listener listener, int controlPort, int pictureStreamPort) {
+        this.listener = listener;
+        this.controlPort = controlPort;
+        this.pictureStreamPort = pictureStreamPort;
+    }
+
+    private interface SocketHandler {
+        void handle(Socket socket);
+    }
+
+    private static ServerSocket listen(int port) throws IOException {
+        ServerSocket serverSocket = new ServerSocket();
+        serverSocket.setReuseAddress(true);
+        serverSocket.bind(new InetSocketAddress(port));
+        return serverSocket;
+    }
+
+    private static void startAccepting(String name, ServerSocket serverSocket, SocketHandler handler) {
+        new Thread(() -> {
+            while (!serverSocket.isClosed()) {
+                try {
+                    handler.handle(serverSocket.accept());
+                } catch (IOException e) {
+                    if (!serverSocket.isClosed()) {
+                        Log.error(TAG, name + " accept failed: " + e.getMessage(), e);
+                    }
+                }
+            }
+        }, name).start();
+    }
+
+    private static void close(ServerSocket serverSocket) {
+        try {
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+        } catch (IOException e) {
+            Log.warn(TAG, "Closing server socket failed: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Listens on both ports; a port that can't be bound is logged and the server stays stopped.
+     */
+    public synchronized void start() {
+        if (controlServerSocket != null) {
+            return;
+        }
+        try {
+            controlServerSocket = listen(controlPort);
+            pictureServerSocket = listen(pictureStreamPort);
+        } catch (IOException e) {
+            Log.error(TAG, "Can't listen on ports " + controlPort + ", " + pictureStreamPort + ": " + e.getMessage(), e);
+            stop();
+            return;
+        }
+        Log.info(TAG, "Listening on ports " + controlPort + " (control) and " + pictureStreamPort + " (pictures)");
+        startAccepting("CameraServer.control", controlServerSocket, this::acceptControlSocket);
+        startAccepting("CameraServer.pictures", pictureServerSocket, this::acceptPictureSocket);
+    }
+
+    /**
+     * Closes both ports and the connected client.
+     */
+    public void stop() {
+        CameraServerClient stoppedClient;
+        synchronized (this) {
+            close(controlServerSocket);
+            close(pictureServerSocket);
+            controlServerSocket = null;
+            pictureServerSocket = null;
+            stoppedClient = client;
+            client = null;
+        }
+        if (stoppedClient != null) {
+            stoppedClient.shutdown();
+        }
+    }
+
+    private void acceptControlSocket(Socket socket) {
+        CameraServerClient newClient;
+        try {
+            newClient = new CameraServerClient(listener, socket) {
+                @Override
+                public void run() {
+                    try {
+                        super.run();
+                    } finally {
+                        onClientDisconnected(this);
+                    }
+                }
+            };
+        } catch (IllegalStateException e) {
+            Log.warn(TAG, "Monitor connection lost at once: " + e.getMessage());
+            closeSocket(socket);
+            return;
+        }
+        synchronized (this) {
+            if (client == null) {
+                Log.info(TAG, "Monitor connected from " + socket.getRemoteSocketAddress());
+                client = newClient;
+                newClient.start();
+                return;
+            }
+        }
+        Log.warn(TAG, "Refusing monitor from " + socket.getRemoteSocketAddress() + ": one is connected");
+        newClient.reportAlreadyConnected();
+    }
+
+    private void acceptPictureSocket(Socket socket) {
+        CameraServerClient connected = getClient();
+        if (connected != null) {
+            connected.acceptStreamSocket(socket);
+        } else {
+            closeSocket(socket);
+        }
+    }
+
+    private void onClientDisconnected(CameraServerClient disconnected) {
+        synchronized (this) {
+            if (client != disconnected) {
+                return;
+            }
+            client = null;
+        }
+        listener.onPause();
+    }
+
+    private static void closeSocket(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // nothing more to do with it
+        }
+    }
+
+    private synchronized CameraServerClient getClient() {
+        return client;
+    }
+
+    public void setAutoFocusResult(boolean success) {
+        CameraServerClient connected = getClient();
+        if (connected != null) {
+            connected.setAutoFocusResult(success);
+        }
+    }
+
+    public void reportCameraError(CameraErrorReason errorReason) {
+        CameraServerClient connected = getClient();
+        if (connected != null) {
+            connected.reportCameraError(errorReason);
+        }
+    }
+
+    public void setPictureRotation(int pictureRotation) {
+        CameraServerClient connected = getClient();
+        if (connected != null) {
+            connected.setPictureRotation(pictureRotation);
+        }
+    }
+
+    public void queuePicture(PictureEncoding encoding, long takeTime, PointSizePair cropArea, Size size, byte[] data) {
+        CameraServerClient connected = getClient();
+        if (connected != null) {
+            connected.queuePicture(encoding, takeTime, cropArea, size, data);
+        }
+    }
+}
