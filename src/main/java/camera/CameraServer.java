@@ -1,5 +1,8 @@
 package camera;
 
+import android.content.Context;
+import android.os.Handler;
+
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -57,6 +60,9 @@ public class CameraServer {
         void onPause();
     }
 
+    /** Address of the monitor that is connected to the app, null while none is. */
+    private static volatile String connectedMonitor;
+
     private final Listener listener;
     private final int controlPort;
     private final int pictureStreamPort;
@@ -64,8 +70,14 @@ public class CameraServer {
     private ServerSocket pictureServerSocket;
     private CameraServerClient client;
 
-    public CameraServer(Listener listener) {
-        this(listener, NetworkConstants.getControlPort(), NetworkConstants.getPictureStreamPort());
+    /**
+     * The app's server: the listener hears the monitor's requests on the context's main thread,
+     * where the camera and its capture live.
+     */
+    public CameraServer(Context context, Listener listener) {
+        this(new MainThreadListener(new Handler(context.getMainLooper()), listener),
+                NetworkConstants.getControlPort(), NetworkConstants.getPictureStreamPort());
+        ((MainThreadListener) this.listener).server = this;
     }
 
     CameraServer(Listener listener, int controlPort, int pictureStreamPort) {
@@ -141,6 +153,7 @@ public class CameraServer {
             pictureServerSocket = null;
             stoppedClient = client;
             client = null;
+            connectedMonitor = null;
         }
         if (stoppedClient != null) {
             stoppedClient.shutdown();
@@ -168,6 +181,7 @@ public class CameraServer {
         synchronized (this) {
             if (client == null) {
                 Log.info(TAG, "Monitor connected from " + socket.getRemoteSocketAddress());
+                connectedMonitor = socket.getInetAddress().getHostAddress();
                 client = newClient;
                 newClient.start();
                 return;
@@ -192,6 +206,7 @@ public class CameraServer {
                 return;
             }
             client = null;
+            connectedMonitor = null;
         }
         listener.onPause();
     }
@@ -202,6 +217,11 @@ public class CameraServer {
         } catch (IOException ignored) {
             // nothing more to do with it
         }
+    }
+
+    /** The address of the connected monitor, or null while none is connected. */
+    public static String getConnectedMonitor() {
+        return connectedMonitor;
     }
 
     private synchronized CameraServerClient getClient() {
@@ -233,6 +253,63 @@ public class CameraServer {
         CameraServerClient connected = getClient();
         if (connected != null) {
             connected.queuePicture(encoding, takeTime, cropArea, size, data);
+        }
+    }
+
+    private synchronized boolean isStarted() {
+        return controlServerSocket != null;
+    }
+
+    /**
+     * Hands each request on to the listener on the main thread, while the server is started: a
+     * request that arrives as the server stops finds the camera gone.
+     */
+    private static class MainThreadListener implements Listener {
+        private final Handler handler;
+        private final Listener listener;
+        private CameraServer server;
+
+        MainThreadListener(Handler handler, Listener listener) {
+            this.handler = handler;
+            this.listener = listener;
+        }
+
+        private void post(Runnable request) {
+            handler.post(() -> {
+                if (server.isStarted()) {
+                    request.run();
+                }
+            });
+        }
+
+        @Override
+        public void onCameraInfoRequest(CameraInfoCallback callback) {
+            post(() -> listener.onCameraInfoRequest(callback));
+        }
+
+        @Override
+        public void onCameraConfigure(CameraConfigureRequest request, CameraConfigureCallback callback) {
+            post(() -> listener.onCameraConfigure(request, callback));
+        }
+
+        @Override
+        public void onStartPictureStream() {
+            post(listener::onStartPictureStream);
+        }
+
+        @Override
+        public void onStopPictureStream() {
+            post(listener::onStopPictureStream);
+        }
+
+        @Override
+        public void onTakePicture(TakePictureCallback callback) {
+            post(() -> listener.onTakePicture(callback));
+        }
+
+        @Override
+        public void onPause() {
+            post(listener::onPause);
         }
     }
 }

@@ -88,6 +88,15 @@ public class ConnectivityNetworkMonitor implements NetworkMonitor {
         connectivityManager.registerNetworkCallback(vpnRequest(), vpnCallback);
     }
 
+    @Override
+    public boolean isMobileOnly() {
+        // A VPN runs over another network, so only Wi-Fi and Ethernet count against mobile.
+        return networksByType.containsKey(NetworkType.MOBILE)
+                && !networksByType.containsKey(NetworkType.WIFI)
+                && !networksByType.containsKey(NetworkType.WIFI_DIRECT)
+                && !networksByType.containsKey(NetworkType.ETHERNET);
+    }
+
     private class TypeNetworkCallback extends ConnectivityManager.NetworkCallback {
 
         private NetworkType networkType;

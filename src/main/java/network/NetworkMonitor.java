@@ -5,4 +5,7 @@ package network;
  */
 public interface NetworkMonitor {
     void start();
+
+    /** True when a mobile network is up and no Wi-Fi or Ethernet network is. */
+    boolean isMobileOnly();
 }

@@ -7,4 +7,9 @@ public class NoOpNetworkMonitor implements NetworkMonitor {
     @Override
     public void start() {
     }
+
+    @Override
+    public boolean isMobileOnly() {
+        return false;
+    }
 }

@@ -40,6 +40,9 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
     private final SurfaceView surfaceView;
     private final OrientationEventListener orientationListener;
 
+    /** Whether a camera preview runs, for the screen's state display. */
+    private static volatile boolean previewRunning;
+
     private Camera camera;
     private boolean previewing;
     private boolean focusPending;
@@ -186,6 +189,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
             camera.stopPreview();
         }
         previewing = false;
+        previewRunning = false;
     }
 
     private int getDisplayOrientation() {
@@ -207,6 +211,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
             return;
         }
         previewing = true;
+        previewRunning = true;
         if (focusPending) {
             startFocus();
         }
@@ -216,6 +221,11 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
     //endregion
 
     //region CameraDevice
+
+    /** True while a camera's preview runs (pictures pause it only for their capture). */
+    public static boolean isPreviewRunning() {
+        return previewRunning;
+    }
 
     /**
      * True when the camera is open and can auto-focus.
@@ -409,6 +419,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
         inFlightCapture = null;
         capturing = false;
         previewing = false;
+        previewRunning = false;
         if (camera != null) {
             camera.stopPreview();
             camera.release();

@@ -13,16 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import handler.CameraClickHandler;
 import base.BaseActivity;
 import app.camera.message.CameraMessageBinding;
+import camera.CameraServer;
 import camera.capture.CameraDevice;
 import camera.capture.CameraDeviceFactory;
 import camera.capture.CameraError;
 import camera.capture.PictureCapture;
-import control.ControlChannel;
 import ui.dialog.DialogHelper;
 import events.LifecycleRegistry;
 import helpers.ErrorMapper;
 import helpers.IntentHelper;
-import image.Image;
 import layout.LayoutUtils;
 import lifecycle.AppLifecycleListener;
 import logging.Log;
@@ -32,12 +31,15 @@ import valnonix.apps.targetcam.camera.application.MyApplication;
 import valnonix.apps.targetcam.lib.protocol.messages.control.CameraConfigureRequest;
 import valnonix.apps.targetcam.lib.protocol.messages.control.CameraConfigureResponse;
 import valnonix.apps.targetcam.lib.protocol.messages.control.CameraInfoResponse;
+import valnonix.apps.targetcam.lib.protocol.types.PictureEncoding;
 import permission.PermissionChecker;
+import picture.Image;
 import picture.PictureProcessor;
 import popup.ActionItemPopup;
 import popup.AnchoredPopup;
 import app.service.TargetCameraServiceStarter;
 import state.StateMonitor;
+import thread.CrashHandlers;
 import status.CameraState;
 import viewmodel.CameraViewModel;
 
@@ -58,14 +60,14 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     private CameraDevice cameraController;
     private PictureCapture pictureCapture;
     private PictureProcessor pictureProcessor;
-    private ControlChannel controlChannel;
+    private CameraServer controlChannel;
     private StateMonitor stateMonitor;
     private CameraMessageBinding binding;
     private ActionItemPopup moreActionsMenu;
 
     //region Control messages
 
-    private class CameraControlHandler implements ControlChannel.Handler
+    private class CameraControlHandler implements CameraServer.Listener
     {
         //region Private methods
 
@@ -102,16 +104,16 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
 
         //endregion
 
-        //region ControlChannel.Handler implementation
+        //region CameraServer.Listener implementation
 
         @Override
-        public void onStart()
+        public void onStartPictureStream()
         {
             pictureCapture.start();
         }
 
         @Override
-        public void onStop()
+        public void onStopPictureStream()
         {
             pictureCapture.stop();
         }
@@ -126,17 +128,17 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         }
 
         @Override
-        public void onTimestampRequested(TimeCallback callback)
+        public void onTakePicture(TakePictureCallback callback)
         {
             // The same time value is recorded for capture and returned to the caller, so both
             // agree.
             final long currentTime = System.currentTimeMillis();
             pictureCapture.recordTimestamp(currentTime);
-            callback.onTime(currentTime);
+            callback.onResponse(currentTime);
         }
 
         @Override
-        public void onConfigure(CameraConfigureRequest request, ConfigureCallback callback)
+        public void onCameraConfigure(CameraConfigureRequest request, CameraConfigureCallback callback)
         {
             final CameraDevice.CaptureResult cameraSettings = buildCameraSettings(request);
             final CameraError cameraError = cameraController.validateSettings(cameraSettings);
@@ -158,7 +160,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         }
 
         @Override
-        public void onInfoRequested(InfoCallback callback)
+        public void onCameraInfoRequest(CameraInfoCallback callback)
         {
             callback.onResponse(CameraInfoResponse.createResponse(
                 cameraController.getPictureSizes(),
@@ -185,21 +187,21 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         public void onFocusChanged(boolean finished)
         {
             Log.debug(logTag, "OnCameraListener.onAutoFocusFinished: " + finished);
-            controlChannel.notifyAutoFocus(finished);
+            controlChannel.setAutoFocusResult(finished);
         }
 
         @Override
         public void onError(CameraError error)
         {
             Log.error(logTag, "OnCameraListener.onCameraError: " + error);
-            controlChannel.notifyError(ErrorMapper.mapError(error));
+            controlChannel.reportCameraError(ErrorMapper.mapError(error));
         }
 
         @Override
         public void onProgress(int rotation)
         {
             Log.debug(logTag, "OnCameraListener.onPictureRotationChanged: " + rotation);
-            controlChannel.notifyPictureRotation(rotation);
+            controlChannel.setPictureRotation(rotation);
         }
 
         //endregion
@@ -226,7 +228,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         public void onError(CameraError error)
         {
             Log.error(logTag, "Can't take picture, error: " + error);
-            controlChannel.notifyError(ErrorMapper.mapError(error));
+            controlChannel.reportCameraError(ErrorMapper.mapError(error));
         }
 
         //endregion
@@ -239,8 +241,8 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         @Override
         public void onPictureReady(Image picture)
         {
-            controlChannel.sendPicture(picture.getData(), picture.getFormat(), picture.getWidth(),
-                picture.getHeight(), picture.getRotation());
+            controlChannel.queuePicture(PictureEncoding.fromId(picture.getFormat()),
+                picture.getTimestamp(), picture.getCropArea(), picture.getSize(), picture.getData());
         }
 
         //endregion
@@ -339,7 +341,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     {
         if (controlChannel == null)
         {
-            controlChannel = new ControlChannel(this, new CameraControlHandler());
+            controlChannel = new CameraServer(this, new CameraControlHandler());
             controlChannel.start();
         }
     }
@@ -506,6 +508,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        CrashHandlers.register(this);
 
         // With no camera hardware, the layout, listeners and camera are never set up; the dialog
         // closes the activity.

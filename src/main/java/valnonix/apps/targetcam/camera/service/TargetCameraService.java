@@ -15,6 +15,8 @@ import logging.Log;
 
 import q4.AppExiter;
 
+import thread.CrashHandlers;
+
 public class TargetCameraService extends Service
 		implements Thread.UncaughtExceptionHandler {
 
@@ -108,6 +110,7 @@ public class TargetCameraService extends Service
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		CrashHandlers.register(this);
 		Log.info(TAG, "TargetCameraService - onCreate");
 	}
 
