@@ -11,7 +11,13 @@
  *   phone.camera=false      the phone has no camera (the app shows its error dialog and closes)
  *   phone.permission=ask    start without the camera permission and grant it when the app asks
  *   phone.permission=deny   start without the camera permission and refuse it when the app asks
+ *   phone.network=mobile    the phone's only network is a mobile one (the screen then shows its
+ *                           mobile-address help)
  *   phone.seconds=N         stop after N seconds (default: run until stopped)
+ *   phone.taps=a,b,...      the user's taps, one every few seconds once the screen is up: a view
+ *                           id name of the screen or of its popup (e.g. moreActionsBtn, tutorial,
+ *                           helpBtnText), "notification" (the notification itself) or "exit" (the
+ *                           notification's Exit action)
  */
 package host;
 
@@ -22,13 +28,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -46,12 +56,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.network.StandInConnectivity;
 import valnonix.apps.targetcam.camera.activity.TargetCameraActivity;
 import valnonix.apps.targetcam.camera.service.TargetCameraService;
 
@@ -71,6 +83,7 @@ public class PhoneHost {
     private String shownScreen = "";
     private Dialog shownDialog;
     private Notification shownNotification;
+    private final List<String> taps = new ArrayList<>();
 
     private static void say(String what) {
         System.out.println("PHONE: " + what);
@@ -82,12 +95,23 @@ public class PhoneHost {
         boolean hasCamera = !"false".equals(System.getProperty("phone.camera"));
         permissionAnswer = System.getProperty("phone.permission", "granted");
         long seconds = Long.parseLong(System.getProperty("phone.seconds", "0"));
+        for (String tap : System.getProperty("phone.taps", "").split(",")) {
+            if (!tap.trim().isEmpty()) {
+                taps.add(tap.trim());
+            }
+        }
 
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, hasCamera);
         if ("granted".equals(permissionAnswer)) {
             phone.grantPermissions(Manifest.permission.CAMERA);
         }
         say("camera " + (hasCamera ? "present" : "missing") + ", camera permission " + permissionAnswer);
+
+        if ("mobile".equals(System.getProperty("phone.network"))) {
+            say("a mobile network comes up");
+            ((StandInConnectivity) Shadow.extract(application.getSystemService(Context.CONNECTIVITY_SERVICE)))
+                    .bringUp(NetworkCapabilities.TRANSPORT_CELLULAR, 100);
+        }
 
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         say("starting " + launcher.getComponent().getShortClassName());
@@ -104,6 +128,7 @@ public class PhoneHost {
             startActivities();
             answerPermissionRequests(now);
             showDialog(now);
+            tap(now);
             closeFinishedScreens();
             showNotification();
             showScreen();
@@ -159,9 +184,12 @@ public class PhoneHost {
                 if (screens.isEmpty()) {
                     say("start screen " + intent.getComponent().getShortClassName());
                     screens.add(Robolectric.buildActivity(TargetCameraActivity.class, intent).setup());
+                } else {
+                    say("the camera screen is brought to the front");
                 }
             } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
-                say("intent for another app: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+                say("intent for another app: " + intent.getAction() + " " + intent.getDataString()
+                        + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
             }
         }
     }
@@ -209,6 +237,60 @@ public class PhoneHost {
             userActionAt = 0;
             say("the user presses the dialog's button");
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    /** The user's next tap, when the screen is up and no dialog or permission request waits. */
+    private void tap(long now) {
+        if (taps.isEmpty() || screens.isEmpty() || (shownDialog != null && shownDialog.isShowing())) {
+            return;
+        }
+        if (userActionAt == 0) {
+            userActionAt = now + USER_DELAY_MILLIS;
+            return;
+        }
+        if (now < userActionAt) {
+            return;
+        }
+        userActionAt = 0;
+        String tap = taps.remove(0);
+        if ("notification".equals(tap) || "exit".equals(tap)) {
+            tapNotification(tap);
+            return;
+        }
+        int id = application.getResources().getIdentifier(tap, "id", application.getPackageName());
+        View view = findVisibleView(id);
+        say("the user taps " + tap + (view == null ? ", which is not shown" : ""));
+        if (view != null) {
+            view.performClick();
+        }
+    }
+
+    private View findVisibleView(int id) {
+        if (id == 0) {
+            return null;
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View view = windows.getRootView(name).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private void tapNotification(String tap) {
+        try {
+            if ("notification".equals(tap)) {
+                say("the user taps the notification");
+                shownNotification.contentIntent.send();
+            } else {
+                say("the user taps the notification's Exit");
+                shownNotification.actions[0].actionIntent.send();
+            }
+        } catch (NullPointerException | PendingIntent.CanceledException e) {
+            say("no notification to tap");
         }
     }
 
