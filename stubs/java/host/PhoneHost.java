@@ -132,7 +132,8 @@ public class PhoneHost {
             closeFinishedScreens();
             showNotification();
             showScreen();
-            if (screens.isEmpty() && service == null) {
+            if (screens.isEmpty() && service == null && phone.peekNextStartedService() == null
+                    && phone.peekNextStartedActivity() == null) {
                 say("the app has no screen and no service left: done");
                 return;
             }
