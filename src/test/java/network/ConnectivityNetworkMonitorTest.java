@@ -1,16 +1,15 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import app.ApplicationHolder;
-import connectivity.NetworkType;
-import java.lang.reflect.Field;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,26 +20,40 @@ import org.robolectric.shadows.ShadowNetwork;
 public class ConnectivityNetworkMonitorTest {
 
     @Test
-    public void recordsAnAvailableAndALostNetworkByType() throws Exception {
+    public void aMobileNetworkIsMobileOnlyUntilWifiWifiDirectOrEthernetComesUp() {
         ApplicationHolder.set(RuntimeEnvironment.getApplication());
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        // The application's own monitor registered its callbacks already.
+        List<ConnectivityManager.NetworkCallback> before = new ArrayList<>(shadowOf(manager).getNetworkCallbacks());
         ConnectivityNetworkMonitor monitor = new ConnectivityNetworkMonitor();
         monitor.start();
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        Field field = ConnectivityNetworkMonitor.class.getDeclaredField("cellularCallback");
-        field.setAccessible(true);
-        ConnectivityManager.NetworkCallback cellular = (ConnectivityManager.NetworkCallback) field.get(monitor);
-        assertTrue(shadowOf(manager).getNetworkCallbacks().contains(cellular));
-        Field recorded = ConnectivityNetworkMonitor.class.getDeclaredField("networksByType");
-        recorded.setAccessible(true);
-        Map<?, ?> networks = (Map<?, ?>) recorded.get(monitor);
+        List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(manager).getNetworkCallbacks());
+        callbacks.removeAll(before);
+        assertEquals(5, callbacks.size());
         Network network = ShadowNetwork.newInstance(7);
 
-        cellular.onAvailable(network);
-        assertEquals(network, networks.get(NetworkType.MOBILE));
-        assertEquals(1, networks.size());
+        List<ConnectivityManager.NetworkCallback> mobile = new ArrayList<>();
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            callback.onAvailable(network);
+            if (monitor.isMobileOnly()) {
+                mobile.add(callback);
+            }
+            callback.onLost(network);
+        }
+        assertEquals(1, mobile.size());
+        callbacks.removeAll(mobile);
+        mobile.get(0).onAvailable(network);
 
-        cellular.onLost(network);
-        assertTrue(networks.isEmpty());
+        // Only the VPN, which runs over another network, leaves the phone mobile-only.
+        int stillMobileOnly = 0;
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            callback.onAvailable(network);
+            stillMobileOnly += monitor.isMobileOnly() ? 1 : 0;
+            callback.onLost(network);
+        }
+        assertEquals(1, stillMobileOnly);
+        assertTrue(monitor.isMobileOnly());
+        mobile.get(0).onLost(network);
+        assertFalse(monitor.isMobileOnly());
     }
 }

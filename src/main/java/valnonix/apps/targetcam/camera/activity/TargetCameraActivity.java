@@ -547,7 +547,10 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     protected void onDestroy()
     {
         super.onDestroy();
-        releaseAll();
+        // Without camera hardware no session ran, and the service would only bring this screen
+        // and its error dialog back.
+        if (!isCameraHardwareMissing())
+            releaseAll();
 
         LifecycleRegistry.unregister(this);
         MyApplication.get().removeListener(this);
