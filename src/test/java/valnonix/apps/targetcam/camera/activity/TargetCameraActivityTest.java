@@ -89,7 +89,9 @@ public class TargetCameraActivityTest {
     /** The server's ports are fixed: each test closes its screen, which stops the server. */
     @After
     public void closeScreen() {
-        screen.close();
+        if (screen != null) {
+            screen.close();
+        }
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
