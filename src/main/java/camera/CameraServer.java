@@ -179,6 +179,11 @@ public class CameraServer {
             return;
         }
         synchronized (this) {
+            if (!isStarted()) {
+                // Accepted just as the server stopped: no client of a stopped server.
+                closeSocket(socket);
+                return;
+            }
             if (client == null) {
                 Log.info(TAG, "Monitor connected from " + socket.getRemoteSocketAddress());
                 connectedMonitor = socket.getInetAddress().getHostAddress();
