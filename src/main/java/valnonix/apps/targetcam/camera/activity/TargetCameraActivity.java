@@ -554,6 +554,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
 
         LifecycleRegistry.unregister(this);
         MyApplication.get().removeListener(this);
+        CrashHandlers.unregister(this);
     }
 
     @Override

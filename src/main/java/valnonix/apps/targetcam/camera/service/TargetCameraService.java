@@ -117,6 +117,7 @@ public class TargetCameraService extends Service
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		CrashHandlers.unregister(this);
 		releaseWakeLock();
 		// The wake lock is released before the camera is stopped.
 		CameraController.stop(this);
