@@ -63,7 +63,7 @@ public class CameraServer {
     /** Address of the monitor that is connected to the app, null while none is. */
     private static volatile String connectedMonitor;
 
-    private final Listener listener;
+    private Listener listener;
     private final int controlPort;
     private final int pictureStreamPort;
     private ServerSocket controlServerSocket;
@@ -75,9 +75,8 @@ public class CameraServer {
      * where the camera and its capture live.
      */
     public CameraServer(Context context, Listener listener) {
-        this(new MainThreadListener(new Handler(context.getMainLooper()), listener),
-                NetworkConstants.getControlPort(), NetworkConstants.getPictureStreamPort());
-        ((MainThreadListener) this.listener).server = this;
+        this(listener, NetworkConstants.getControlPort(), NetworkConstants.getPictureStreamPort());
+        this.listener = new MainThreadListener(new Handler(context.getMainLooper()), listener);
     }
 
     CameraServer(Listener listener, int controlPort, int pictureStreamPort) {
@@ -269,10 +268,9 @@ public class CameraServer {
      * Hands each request on to the listener on the main thread, while the server is started: a
      * request that arrives as the server stops finds the camera gone.
      */
-    private static class MainThreadListener implements Listener {
+    private class MainThreadListener implements Listener {
         private final Handler handler;
         private final Listener listener;
-        private CameraServer server;
 
         MainThreadListener(Handler handler, Listener listener) {
             this.handler = handler;
@@ -281,7 +279,7 @@ public class CameraServer {
 
         private void post(Runnable request) {
             handler.post(() -> {
-                if (server.isStarted()) {
+                if (isStarted()) {
                     request.run();
                 }
             });
