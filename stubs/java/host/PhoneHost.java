@@ -13,6 +13,8 @@
  *   phone.permission=deny   start without the camera permission and refuse it when the app asks
  *   phone.network=mobile    the phone's only network is a mobile one (the screen then shows its
  *                           mobile-address help)
+ *   phone.battery=N         the battery's charge in percent (default 80), as the phone's sticky
+ *                           battery broadcast tells it
  *   phone.seconds=N         stop after N seconds (default: run until stopped)
  *   phone.taps=a,b,...      the user's taps, one every few seconds once the screen is up: a view
  *                           id name of the screen or of its popup (e.g. moreActionsBtn, tutorial,
@@ -35,6 +37,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,7 +108,11 @@ public class PhoneHost {
         if ("granted".equals(permissionAnswer)) {
             phone.grantPermissions(Manifest.permission.CAMERA);
         }
-        say("camera " + (hasCamera ? "present" : "missing") + ", camera permission " + permissionAnswer);
+        int battery = Integer.parseInt(System.getProperty("phone.battery", "80"));
+        application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, battery).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        say("camera " + (hasCamera ? "present" : "missing") + ", camera permission " + permissionAnswer
+                + ", battery " + battery + "%");
 
         if ("mobile".equals(System.getProperty("phone.network"))) {
             say("a mobile network comes up");

@@ -411,7 +411,12 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
     public synchronized void stopPreview() {
         orientationListener.disable();
         releaseCamera();
-        parentView.removeView(surfaceView);
+        // Off the main thread (a crash handler runs on the crashed thread) the view goes on it.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            parentView.removeView(surfaceView);
+        } else {
+            handler.post(() -> parentView.removeView(surfaceView));
+        }
     }
 
     private void releaseCamera() {

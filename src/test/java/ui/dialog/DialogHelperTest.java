@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
-import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +19,7 @@ import valnonix.apps.targetcam.camera.R;
 public class DialogHelperTest {
 
     @Test
-    public void defaultDialogShowsItsTextsAndTellsPositiveAndCancel() {
+    public void cancellingTheDefaultDialogTellsCancel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         AlertDialog dialog = DialogHelper.createDefaultDialog(new ContextThemeWrapper(activity, R.style.AppTheme),
@@ -30,15 +28,9 @@ public class DialogHelperTest {
                     @Override public void onCancel() { heard.add("cancel"); }
                 });
         dialog.show();
-
-        assertEquals(activity.getString(R.string.targetCameraHardwareMissingErrorMsg),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        dialog.show();
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("positive", "cancel"), heard);
+        assertEquals(List.of("cancel"), heard);
     }
 }

@@ -2,6 +2,7 @@ package valnonix.apps.libcommon.mediaplayer.internal;
 
 import static android.media.AudioManager.STREAM_MUSIC;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import player.PlayerHolder;
 import resources.PlayerViewIds;
+import resources.VolumeIcons;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomStyledPlayerViewTest {
@@ -77,9 +79,14 @@ public class CustomStyledPlayerViewTest {
 
     @Test
     public void verticalSwipeOnTheRightChangesTheVolumeThenTheBoost() {
+        TextView status = view.findViewById(PlayerViewIds.STATUS_TEXT);
+        audioManager.setStreamVolume(STREAM_MUSIC, 0, 0);
+        swipe(750, 400, 0, 20, 3);
+        assertEquals(VolumeIcons.MUTED, shadowOf(status.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
         audioManager.setStreamVolume(STREAM_MUSIC, 5, 0);
         swipe(750, 400, 0, -20, 3);
         assertEquals(7, audioManager.getStreamVolume(STREAM_MUSIC));
+        assertEquals(VolumeIcons.UNMUTED, shadowOf(status.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
 
         int max = audioManager.getStreamMaxVolume(STREAM_MUSIC);
         audioManager.setStreamVolume(STREAM_MUSIC, max, 0);
@@ -87,7 +94,6 @@ public class CustomStyledPlayerViewTest {
         swipe(750, 400, 0, -20, 4);
         assertEquals(3, PlayerHolder.boostLevel);
         assertEquals(max, audioManager.getStreamVolume(STREAM_MUSIC));
-        TextView status = view.findViewById(PlayerViewIds.STATUS_TEXT);
         assertEquals(" " + (max + 3), status.getText().toString());
     }
 

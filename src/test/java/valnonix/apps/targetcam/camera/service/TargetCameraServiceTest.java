@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.view.ViewGroup;
 
@@ -130,15 +131,23 @@ public class TargetCameraServiceTest {
     }
 
     @Test
-    public void anUncaughtExceptionReleasesTheCameraTheChannelAndTheWakeLock() throws Exception {
+    public void anUncaughtExceptionOnAnotherThreadReleasesTheCameraTheChannelAndTheWakeLock() throws Exception {
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
         screen = TargetCameraActivityTest.launch(true, true);
         startRequested();
         assertTrue(screenShowsACamera());
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("test"));
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("test");
+        });
+        crashing.start();
+        crashing.join();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screenShowsACamera());
         assertTrue(controlPortClosed());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        assertEquals("test", handedOn.get(0).getMessage());
     }
 }

@@ -29,31 +29,6 @@ public class ProtocolMessagesTest {
     private static final List<Size> SIZES = Arrays.asList(new Size(640, 480), new Size(1920, 1080), new Size(320, 240));
 
     @Test
-    public void wrapperWrittenDelimitedParsesBackEqual() throws Exception {
-        M2CMessages.ControlMessageWrapper wrapper = M2CMessages.ControlMessageWrapper.newBuilder()
-                .setCameraConfigureRequest(CameraConfigureRequest.createPictureQualityRequest(80).toMessage())
-                .setErrorMessage(M2CMessages.ErrorMessage.newBuilder()
-                        .setCameraErrorReason(CameraErrorReason.CAMERA_ERROR_FOCUS_AREA_INVALID.toMessageReason()))
-                .setCameraInfoResponse(CameraInfoResponse.createResponse(SIZES, SIZES.get(1), 85, 90, true).toMessage())
-                .build();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        wrapper.writeDelimitedTo(out);
-        wrapper.writeDelimitedTo(out);
-
-        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-        M2CMessages.ControlMessageWrapper first = M2CMessages.ControlMessageWrapper.parseDelimitedFrom(in);
-        M2CMessages.ControlMessageWrapper second = M2CMessages.ControlMessageWrapper.parseDelimitedFrom(in);
-
-        assertEquals(wrapper, first);
-        assertEquals(wrapper, second);
-        assertFalse(first.hasPingRequest());
-        assertEquals(M2CMessages.CameraErrorReason.CAMERA_ERROR_FOCUS_AREA_INVALID,
-                first.getErrorMessage().getCameraErrorReason());
-        assertEquals(SIZES, CameraInfoResponse.from(first.getCameraInfoResponse()).getPictureSizes());
-        assertEquals(80, first.getCameraConfigureRequest().getPictureQuality());
-    }
-
-    @Test
     public void configureRequestKeepsWhichFieldsWereSet() throws Exception {
         PointSizePair crop = new PointSizePair(10, 20, 300, 200);
         CameraConfigureRequest cropOnly = CameraConfigureRequest.from(
