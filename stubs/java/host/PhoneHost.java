@@ -18,7 +18,8 @@
  *   phone.seconds=N         stop after N seconds (default: run until stopped)
  *   phone.taps=a,b,...      the user's taps, one every few seconds once the screen is up: a view
  *                           id name of the screen or of its popup (e.g. moreActionsBtn, tutorial,
- *                           helpBtnText), "notification" (the notification itself) or "exit" (the
+ *                           helpBtnText), "home" (the Home button: the screen stops and its window
+ *                           hides), "notification" (the notification itself) or "exit" (the
  *                           notification's Exit action)
  */
 package host;
@@ -87,6 +88,7 @@ public class PhoneHost {
     private Dialog shownDialog;
     private Notification shownNotification;
     private final List<String> taps = new ArrayList<>();
+    private boolean screenAtHome;
 
     private static void say(String what) {
         System.out.println("PHONE: " + what);
@@ -194,6 +196,12 @@ public class PhoneHost {
                     screens.add(Robolectric.buildActivity(TargetCameraActivity.class, intent).setup());
                 } else {
                     say("the camera screen is brought to the front");
+                    if (screenAtHome) {
+                        screenAtHome = false;
+                        ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+                        screen.restart().resume();
+                        showWindow(screen.get(), true);
+                    }
                 }
             } else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 say("intent for another app: " + intent.getAction() + " " + intent.getDataString()
@@ -262,6 +270,14 @@ public class PhoneHost {
         }
         userActionAt = 0;
         String tap = taps.remove(0);
+        if ("home".equals(tap)) {
+            say("the user presses Home");
+            ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+            screen.pause().stop();
+            showWindow(screen.get(), false);
+            screenAtHome = true;
+            return;
+        }
         if ("notification".equals(tap) || "exit".equals(tap)) {
             tapNotification(tap);
             return;
@@ -272,6 +288,13 @@ public class PhoneHost {
         if (view != null) {
             view.performClick();
         }
+    }
+
+    /** As on a phone, a stopped screen's window hides (its surfaces go) and shows again when it is back. */
+    private static void showWindow(Activity activity, boolean show) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+        decor.dispatchWindowVisibilityChanged(show ? View.VISIBLE : View.GONE);
     }
 
     private View findVisibleView(int id) {

@@ -6,18 +6,22 @@
  * 90) with a few picture sizes, auto-focus and one focus area, and answers takePicture, after a
  * short simulated exposure on the camera's looper, with a real JPEG of the requested picture size
  * and quality drawn on the fly with ImageIO: grey with a red top-left quarter, so that a rotation
- * shows. Like a real camera it needs a running preview for takePicture and autoFocus and stops
+ * shows. Like a real camera it needs a running preview for takePicture and autoFocus, starts a
+ * preview only on a live target (a SurfaceTexture, or a display whose surface exists) and stops
  * the preview for each picture.
  * StandInSurface, registered with it, stands in for the display: a SurfaceView reports its surface
- * created once it is attached to a window, so the preview can start.
+ * created once it is attached to a window, so the preview can start, and, as on a phone, destroyed
+ * while its window is hidden (its screen stopped) and created again when the window shows.
  */
 package stubs.camera;
 
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -26,6 +30,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
@@ -48,6 +55,7 @@ public class StandInCamera extends ShadowCamera {
     @RealObject
     private Camera camera;
     private Handler handler;
+    private SurfaceTexture previewTexture;
 
     @Implementation
     protected static int getNumberOfCameras() {
@@ -72,6 +80,29 @@ public class StandInCamera extends ShadowCamera {
         parameters.setPictureSize(640, 480);
         parameters.setJpegQuality(90);
         return camera;
+    }
+
+    @Implementation
+    @Override
+    protected void setPreviewDisplay(SurfaceHolder holder) {
+        super.setPreviewDisplay(holder);
+        previewTexture = null;
+    }
+
+    @Implementation
+    protected void setPreviewTexture(SurfaceTexture texture) {
+        super.setPreviewDisplay(null);
+        previewTexture = texture;
+    }
+
+    /** A preview needs a live target: a SurfaceTexture, or a display whose surface exists. */
+    @Implementation
+    @Override
+    protected void startPreview() {
+        if (previewTexture == null && !StandInSurface.liveHolders.contains(getPreviewDisplay())) {
+            throw new RuntimeException("startPreview failed");
+        }
+        super.startPreview();
     }
 
     @Implementation
@@ -140,12 +171,38 @@ public class StandInCamera extends ShadowCamera {
 
     @Implements(SurfaceView.class)
     public static class StandInSurface extends ShadowSurfaceView {
+        private static final Set<SurfaceHolder> liveHolders = Collections.newSetFromMap(new WeakHashMap<>());
+        private boolean created;
+
         @Implementation
         @Override
         protected void onAttachedToWindow() {
+            setCreated(true);
+        }
+
+        /** The surface goes while the window is hidden (its screen stopped) and comes back with it. */
+        @Implementation
+        protected void onWindowVisibilityChanged(int visibility) {
+            setCreated(visibility == View.VISIBLE);
+        }
+
+        private void setCreated(boolean create) {
+            if (create == created) {
+                return;
+            }
+            created = create;
             FakeSurfaceHolder holder = getFakeSurfaceHolder();
+            if (create) {
+                liveHolders.add(holder);
+            } else {
+                liveHolders.remove(holder);
+            }
             for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-                callback.surfaceCreated(holder);
+                if (create) {
+                    callback.surfaceCreated(holder);
+                } else {
+                    callback.surfaceDestroyed(holder);
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package app.camera;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
@@ -44,6 +45,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
     private static volatile boolean previewRunning;
 
     private Camera camera;
+    private SurfaceTexture offscreenTexture;
     private boolean previewing;
     private boolean focusPending;
     private int pictureQuality = DEFAULT_QUALITY;
@@ -159,6 +161,10 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
         if (camera == null) {
             return;
         }
+        // A preview that went on off-screen (surfaceDestroyed) comes back onto the holder.
+        if (previewing && !capturing) {
+            camera.stopPreview();
+        }
         try {
             camera.setPreviewDisplay(holder);
             camera.setDisplayOrientation(getDisplayOrientation());
@@ -176,20 +182,44 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
             listener.onError(e.getError());
             return;
         }
-        startPreview();
+        // A capture in flight has stopped the preview; onPictureData starts it again.
+        if (!capturing) {
+            startPreview();
+        }
     }
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
+    /**
+     * The screen's surface goes when the screen stops; the preview, and with it focus and capture,
+     * goes on off-screen on a SurfaceTexture until surfaceCreated brings it back.
+     */
     @Override
     public synchronized void surfaceDestroyed(SurfaceHolder holder) {
-        if (camera != null) {
+        if (camera == null || !previewing) {
+            return;
+        }
+        if (!capturing) {
             camera.stopPreview();
         }
-        previewing = false;
-        previewRunning = false;
+        try {
+            if (offscreenTexture == null) {
+                offscreenTexture = new SurfaceTexture(0);
+            }
+            camera.setPreviewTexture(offscreenTexture);
+        } catch (IOException e) {
+            Log.error(TAG, "Off-screen preview refused", e);
+            previewing = false;
+            previewRunning = false;
+            listener.onError(CameraError.CAMERA_ERROR_PREVIEW_SURFACE_INVALID);
+            return;
+        }
+        Log.debug(TAG, "Preview surface destroyed: the preview goes on off-screen");
+        if (!capturing) {
+            startPreview();
+        }
     }
 
     private int getDisplayOrientation() {
@@ -411,6 +441,10 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
     public synchronized void stopPreview() {
         orientationListener.disable();
         releaseCamera();
+        if (offscreenTexture != null) {
+            offscreenTexture.release();
+            offscreenTexture = null;
+        }
         // Off the main thread (a crash handler runs on the crashed thread) the view goes on it.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             parentView.removeView(surfaceView);

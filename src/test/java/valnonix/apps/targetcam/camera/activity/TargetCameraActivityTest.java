@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetwork;
 
+import app.camera.CameraPreview;
 import app.camera.util.PointSizePair;
 import app.camera.util.Size;
 import app.config.NetworkConstants;
@@ -333,9 +334,12 @@ public class TargetCameraActivityTest {
             startStream(control);
             monitor(() -> readPicture(pictures));
 
-            screen.pause().stop();
+            // As on a phone, the stopped screen's window hides and its preview surface goes.
+            screen.pause().stop().get().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.GONE);
             assertEquals(1, logged("waitTimeBetweenRestarts"));
             idle(1000);
+            assertTrue(ShadowLog.getLogsForTag("TCAM_" + CameraPreview.class.getSimpleName()).stream()
+                    .anyMatch(log -> log.msg.startsWith("Preview surface destroyed")));
             long taken = logged("Picture take time");
             idle(1000);
             assertTrue(logged("Picture take time") > taken);
