@@ -172,7 +172,6 @@ public class StandInCamera extends ShadowCamera {
     @Implements(SurfaceView.class)
     public static class StandInSurface extends ShadowSurfaceView {
         private static final Set<SurfaceHolder> liveHolders = Collections.newSetFromMap(new WeakHashMap<>());
-        private boolean created;
 
         @Implementation
         @Override
@@ -187,15 +186,9 @@ public class StandInCamera extends ShadowCamera {
         }
 
         private void setCreated(boolean create) {
-            if (create == created) {
-                return;
-            }
-            created = create;
             FakeSurfaceHolder holder = getFakeSurfaceHolder();
-            if (create) {
-                liveHolders.add(holder);
-            } else {
-                liveHolders.remove(holder);
+            if (!(create ? liveHolders.add(holder) : liveHolders.remove(holder))) {
+                return;
             }
             for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
                 if (create) {
