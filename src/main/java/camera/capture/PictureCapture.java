@@ -60,7 +60,8 @@ public class PictureCapture {
     }
 
     private void takePictureDelayed() {
-        // Below API M the picture is taken after 20 ms, and only if still running by then.
+        // Below API M the picture is taken after 20 ms, and only if the loop is still alive by
+        // then (running, or timestamps still pending).
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             new Handler().postDelayed(() -> takeIfRunning(), 20);
         } else {
@@ -74,7 +75,7 @@ public class PictureCapture {
     }
 
     private void takeIfRunning() {
-        if (running) {
+        if (running || timestamps.hasEntries()) {
             takePicture();
         }
     }
@@ -111,11 +112,13 @@ public class PictureCapture {
     }
 
     /**
-     * A timestamp received while stopped starts a capture so it can still be served.
+     * A timestamp received while stopped starts a capture so it can still be served, unless a
+     * capture loop is already serving earlier pending ones.
      */
     public void recordTimestamp(long timestamp) {
+        boolean loopIdle = !running && timestamps.isEmpty();
         timestamps.add(timestamp);
-        if (!running) {
+        if (loopIdle) {
             scheduleRestart();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ public class CameraSessionTest {
     private CameraDevice camera;
     private PictureCapture capture;
     private PictureProcessor processor;
+    private int takePictureCalls;
 
     @Before
     public void setUp() {
@@ -57,7 +59,13 @@ public class CameraSessionTest {
         });
         processor = new PictureProcessor(processed::add);
         processor.start();
-        capture = new PictureCapture(camera, new PictureCapture.Listener() {
+        // The capture's calls reach the camera through a proxy that counts the takePicture calls.
+        CameraDevice counted = (CameraDevice) Proxy.newProxyInstance(CameraDevice.class.getClassLoader(),
+                new Class<?>[]{CameraDevice.class}, (proxy, method, args) -> {
+                    takePictureCalls += method.getName().equals("takePicture") ? 1 : 0;
+                    return method.invoke(camera, args);
+                });
+        capture = new PictureCapture(counted, new PictureCapture.Listener() {
             public void onPictureTaken(Image image) { taken.add(image); processor.process(image); }
             public void onError(CameraError error) { events.add(error); }
         });
@@ -114,18 +122,21 @@ public class CameraSessionTest {
     }
 
     @Test
-    public void servesATimestampRecordedAfterStopThenStops() {
+    public void servesTimestampsRecordedAfterStopWithOneLoopThenStops() {
         capture.start();
         idle(500);
         capture.stop();
         idle(1000);
         int before = taken.size();
+        int callsBefore = takePictureCalls;
         long timestamp = System.currentTimeMillis();
 
+        capture.recordTimestamp(timestamp);
         capture.recordTimestamp(timestamp);
         idle(2000);
 
         assertEquals(before + 1, taken.size());
+        assertEquals(callsBefore + 1, takePictureCalls);
         assertTrue(taken.get(before).getTimestamp() >= timestamp);
         idle(2000);
         assertEquals(before + 1, taken.size());

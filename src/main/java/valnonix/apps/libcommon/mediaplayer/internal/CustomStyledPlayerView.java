@@ -242,6 +242,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (touching) {
                     // A seek clears its offset text at once; other gestures hide it after 400 ms.
                     if (swipeAxis == SwipeAxis.HORIZONTAL) {
@@ -249,7 +250,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
                     } else {
                         postDelayed(hideControlsRunnable, 400);
                     }
-                    if (PlayerHolder.isSeekable) {
+                    if (PlayerHolder.isSeekable || swipeAxis == SwipeAxis.HORIZONTAL) {
                         // Restores the auto-hide timeout that was set to zero while seeking.
                         setControllerShowTimeoutMs(3500);
                     }

@@ -54,14 +54,18 @@ public class CustomStyledPlayerViewTest {
         PlayerHolder.player.release();
     }
 
-    /** A straight drag from (x, y) in the given number of 20 px moves; the detector's first scroll only arms it. */
     private void swipe(float x, float y, float stepX, float stepY, int moves) {
+        swipe(x, y, stepX, stepY, moves, MotionEvent.ACTION_UP);
+    }
+
+    /** A straight drag from (x, y) in the given number of 20 px moves, ended by endAction; the detector's first scroll only arms it. */
+    private void swipe(float x, float y, float stepX, float stepY, int moves, int endAction) {
         long start = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= moves; i++) {
             view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, x + i * stepX, y + i * stepY, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + moves * 10 + 10, MotionEvent.ACTION_UP, x + moves * stepX, y + moves * stepY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + moves * 10 + 10, endAction, x + moves * stepX, y + moves * stepY, 0));
     }
 
     @Test
@@ -75,6 +79,17 @@ public class CustomStyledPlayerViewTest {
 
         swipe(300, 300, 20, 0, 3);
         assertEquals(2000, PlayerHolder.player.getCurrentPosition());
+    }
+
+    @Test
+    public void aSwipeOnUnseekableMediaOrEndedByACancelRestoresTheControllerTimeout() {
+        PlayerHolder.isSeekable = false;
+        swipe(500, 300, -20, 0, 4);
+        assertEquals(3500, view.getControllerShowTimeoutMs());
+
+        PlayerHolder.isSeekable = true;
+        swipe(500, 300, -20, 0, 4, MotionEvent.ACTION_CANCEL);
+        assertEquals(3500, view.getControllerShowTimeoutMs());
     }
 
     @Test
