@@ -113,7 +113,10 @@ public class ConnectivityNetworkMonitor implements NetworkMonitor {
         @Override
         public void onLost(Network network) {
             Log.debug(TAG, "Network lost: " + networkType.name());
-            networksByType.remove(networkType);
+            // A newer network of the same type that is still up keeps its entry.
+            if (network.equals(networksByType.get(networkType))) {
+                networksByType.remove(networkType);
+            }
         }
     }
 }

@@ -191,6 +191,8 @@ public abstract class AnchoredPopup {
         inflatePopup();
         // Run again so that a popup kept from an earlier show follows an anchor that has moved.
         computePosition(popupWindow.getContentView());
+        popupWindow.setWidth(popupBounds.getWidth());
+        popupWindow.setHeight(popupBounds.getHeight());
         onPopupCreated(popupWindow.getContentView());
         // Gravity 0 means x and y are absolute screen coordinates.
         popupWindow.showAtLocation(anchor, 0, popupBounds.getX(), popupBounds.getY());

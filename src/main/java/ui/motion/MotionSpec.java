@@ -13,11 +13,15 @@ import java.util.List;
 
 import androidx.collection.ArrayMap;
 
+import logging.Log;
+
 /**
  * Keeps per-property timings and value holders keyed by property name; equals and hashCode look at
  * timings only.
  */
 public class MotionSpec {
+
+    private static final String TAG = "MotionSpec";
 
     private final ArrayMap<String, MotionTiming> timings;
     private final ArrayMap<String, PropertyValuesHolder[]> propertyValues;
@@ -68,8 +72,8 @@ public class MotionSpec {
 
     /**
      * Returns null when loading yields no animator or anything throws, including a child that is
-     * not an ObjectAnimator. A set contributes its direct children; a single animator is wrapped
-     * in a one-item list.
+     * not an ObjectAnimator; a throw is logged as a warning. A set contributes its direct
+     * children; a single animator is wrapped in a one-item list.
      */
     public static MotionSpec createFromResource(Context context, int id) {
 
@@ -92,7 +96,7 @@ public class MotionSpec {
             }
         } catch (Exception e) {
 
-            new StringBuilder().append("Can't load animation resource ID #0x").append(Integer.toHexString(id));
+            Log.warn(TAG, new StringBuilder().append("Can't load animation resource ID #0x").append(Integer.toHexString(id)).toString(), e);
         }
 
         return null;

@@ -215,9 +215,10 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         public void onPictureTaken(Image image)
         {
             // Copied to a local so the call uses one reference even if releaseCamera clears the
-            // field.
+            // field; a picture that arrives after the release is dropped.
             final PictureProcessor processor = pictureProcessor;
-            processor.process(image);
+            if (processor != null)
+                processor.process(image);
         }
 
         //endregion

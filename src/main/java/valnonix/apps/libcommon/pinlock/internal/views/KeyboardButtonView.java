@@ -3,6 +3,7 @@ package valnonix.apps.libcommon.pinlock.internal.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -66,9 +67,10 @@ public class KeyboardButtonView extends RelativeLayout
         if (text != null)
             textView.setText(text);
 
-        // A size of 0 means the attribute was absent and the layout's own text size stays.
+        // A size of 0 means the attribute was absent and the layout's own text size stays. The
+        // dimension is already in pixels.
         if (textSize != 0)
-            textView.setTextSize(textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         if (imageId != -1)
         {

@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,5 +38,14 @@ public class KeyboardViewTest {
         assertEquals(Arrays.asList(KeyboardButton.values()), pressed);
         TextView seven = keyboard.findViewById(R.id.pin_button_7).findViewById(R.id.keyboard_button_text);
         assertEquals("7", seven.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void aKeysTextSizeAttributeIsAppliedOnceScaled() {
+        KeyboardButtonView key = new KeyboardButtonView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.keyboardButtonTextSize, "20sp").build());
+        TextView text = key.findViewById(R.id.keyboard_button_text);
+        assertEquals(40f, text.getTextSize(), 0.01f);
     }
 }
