@@ -150,7 +150,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
         int rotation = (cameraInfo.orientation + (orientation + 45) / 90 * 90) % 360;
         if (rotation != pictureRotation) {
             pictureRotation = rotation;
-            listener.onProgress(rotation);
+            listener.onPictureRotationChanged(rotation);
         }
     }
 
@@ -296,30 +296,31 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
      * in use, before rotation) and must lie inside the picture.
      */
     @Override
-    public synchronized CameraError validateSettings(CaptureResult cap) {
+    public synchronized CameraError validateSettings(Settings settings) {
         if (camera == null) {
             return CameraError.CAMERA_ERROR_CAMERA_CLOSED;
         }
         Camera.Parameters parameters = camera.getParameters();
-        if (cap.pictureSize != null && !getPictureSizes().contains(cap.pictureSize)) {
+        if (settings.pictureSize != null && !getPictureSizes().contains(settings.pictureSize)) {
             return CameraError.CAMERA_ERROR_PICTURE_SIZE_INVALID;
         }
-        if (cap.pictureQuality != null && (cap.pictureQuality < 1 || cap.pictureQuality > 100)) {
+        if (settings.pictureQuality != null
+                && (settings.pictureQuality < 1 || settings.pictureQuality > 100)) {
             return CameraError.CAMERA_ERROR_PICTURE_QUALITY_INVALID;
         }
-        Size size = cap.pictureSize != null ? cap.pictureSize : getUsedPictureSize();
-        if (cap.focusArea != null && !isInside(cap.focusArea, size, parameters)) {
+        Size size = settings.pictureSize != null ? settings.pictureSize : getUsedPictureSize();
+        if (settings.focusArea != null && !isInside(settings.focusArea, size, parameters)) {
             return CameraError.CAMERA_ERROR_FOCUS_AREA_INVALID;
         }
 
-        if (cap.pictureSize != null) {
+        if (settings.pictureSize != null) {
             parameters.setPictureSize(size.getWidth(), size.getHeight());
         }
-        if (cap.pictureQuality != null) {
-            parameters.setJpegQuality(cap.pictureQuality);
+        if (settings.pictureQuality != null) {
+            parameters.setJpegQuality(settings.pictureQuality);
         }
-        if (cap.focusArea != null) {
-            parameters.setFocusAreas(CameraUtils.getFocusAreas(cap.focusArea, size));
+        if (settings.focusArea != null) {
+            parameters.setFocusAreas(CameraUtils.getFocusAreas(settings.focusArea, size));
         }
         try {
             setParameters(parameters);
@@ -327,10 +328,10 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
             Log.error(TAG, "Settings refused by the camera", e);
             return e.getError();
         }
-        if (cap.pictureQuality != null) {
-            pictureQuality = cap.pictureQuality;
+        if (settings.pictureQuality != null) {
+            pictureQuality = settings.pictureQuality;
         }
-        if (cap.focusArea != null) {
+        if (settings.focusArea != null) {
             focusCamera();
         }
         return CameraError.CAMERA_ERROR_NO_ERROR;
@@ -363,7 +364,7 @@ public class CameraPreview implements CameraDevice, SurfaceHolder.Callback {
             return;
         }
         try {
-            camera.autoFocus((success, cam) -> listener.onFocusChanged(success));
+            camera.autoFocus((success, cam) -> listener.onAutoFocusFinished(success));
         } catch (RuntimeException e) {
             Log.error(TAG, "Auto-focus failed", e);
             listener.onError(CameraError.CAMERA_ERROR_OTHER);

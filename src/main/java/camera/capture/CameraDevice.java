@@ -19,7 +19,7 @@ public interface CameraDevice {
     /**
      * Each null field means that setting is not given.
      */
-    class CaptureResult {
+    class Settings {
         public PointSizePair focusArea;
         public Size pictureSize;
         public Integer pictureQuality;
@@ -33,9 +33,9 @@ public interface CameraDevice {
     }
 
     interface StateListener {
-        void onFocusChanged(boolean focused);
+        void onAutoFocusFinished(boolean focused);
         void onError(CameraError error);
-        void onProgress(int rotation);
+        void onPictureRotationChanged(int rotation);
     }
 
 
@@ -51,7 +51,7 @@ public interface CameraDevice {
      * Returns a CameraError for the given settings, with CAMERA_ERROR_NO_ERROR as its own value
      * for success.
      */
-    CameraError validateSettings(CaptureResult cap);
+    CameraError validateSettings(Settings settings);
     void focusCamera();
     void takePicture(CaptureCallback callback);
     void cancelCapture();

@@ -53,9 +53,9 @@ public class CameraSessionTest {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
         camera = CameraDeviceFactory.create(frame, new CameraDevice.StateListener() {
-            public void onFocusChanged(boolean focused) { events.add(focused); }
+            public void onAutoFocusFinished(boolean focused) { events.add(focused); }
             public void onError(CameraError error) { events.add(error); }
-            public void onProgress(int rotation) { events.add(rotation); }
+            public void onPictureRotationChanged(int rotation) { events.add(rotation); }
         });
         processor = new PictureProcessor(processed::add);
         processor.start();
@@ -83,7 +83,7 @@ public class CameraSessionTest {
     }
 
     private CameraError configure(Size size, Integer quality, PointSizePair focusArea) {
-        CameraDevice.CaptureResult settings = new CameraDevice.CaptureResult();
+        CameraDevice.Settings settings = new CameraDevice.Settings();
         settings.pictureSize = size;
         settings.pictureQuality = quality;
         settings.focusArea = focusArea;

@@ -44,7 +44,7 @@ import status.CameraState;
 import viewmodel.CameraViewModel;
 
 /**
- * Camera screen: owns the camera, picture capture and processing, the control channel and the
+ * Camera screen: owns the camera, picture capture and processing, the camera server and the
  * state monitor, and pushes state into the view model.
  */
 public class TargetCameraActivity extends BaseActivity implements AppLifecycleListener, CameraClickHandler, AnchoredPopup.IdCallback, Thread.UncaughtExceptionHandler
@@ -60,7 +60,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     private CameraDevice cameraController;
     private PictureCapture pictureCapture;
     private PictureProcessor pictureProcessor;
-    private CameraServer controlChannel;
+    private CameraServer cameraServer;
     private StateMonitor stateMonitor;
     private CameraMessageBinding binding;
     private ActionItemPopup moreActionsMenu;
@@ -71,11 +71,11 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     {
         //region Private methods
 
-        private CameraDevice.CaptureResult buildCameraSettings(CameraConfigureRequest request)
+        private CameraDevice.Settings buildCameraSettings(CameraConfigureRequest request)
         {
             // Only fields present in the request are set; the rest keep the defaults of a new
             // settings object.
-            final CameraDevice.CaptureResult settings = new CameraDevice.CaptureResult();
+            final CameraDevice.Settings settings = new CameraDevice.Settings();
 
             if (request.hasPictureSize())
                 settings.pictureSize = request.getPictureSize();
@@ -140,7 +140,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         @Override
         public void onCameraConfigure(CameraConfigureRequest request, CameraConfigureCallback callback)
         {
-            final CameraDevice.CaptureResult cameraSettings = buildCameraSettings(request);
+            final CameraDevice.Settings cameraSettings = buildCameraSettings(request);
             final CameraError cameraError = cameraController.validateSettings(cameraSettings);
 
             // Picture settings are applied only after the camera accepts the request; a rejected
@@ -184,24 +184,24 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         //region StateListener implementation
 
         @Override
-        public void onFocusChanged(boolean finished)
+        public void onAutoFocusFinished(boolean finished)
         {
             Log.debug(logTag, "OnCameraListener.onAutoFocusFinished: " + finished);
-            controlChannel.setAutoFocusResult(finished);
+            cameraServer.setAutoFocusResult(finished);
         }
 
         @Override
         public void onError(CameraError error)
         {
             Log.error(logTag, "OnCameraListener.onCameraError: " + error);
-            controlChannel.reportCameraError(ErrorMapper.mapError(error));
+            cameraServer.reportCameraError(ErrorMapper.mapError(error));
         }
 
         @Override
-        public void onProgress(int rotation)
+        public void onPictureRotationChanged(int rotation)
         {
             Log.debug(logTag, "OnCameraListener.onPictureRotationChanged: " + rotation);
-            controlChannel.setPictureRotation(rotation);
+            cameraServer.setPictureRotation(rotation);
         }
 
         //endregion
@@ -229,7 +229,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         public void onError(CameraError error)
         {
             Log.error(logTag, "Can't take picture, error: " + error);
-            controlChannel.reportCameraError(ErrorMapper.mapError(error));
+            cameraServer.reportCameraError(ErrorMapper.mapError(error));
         }
 
         //endregion
@@ -242,7 +242,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         @Override
         public void onPictureReady(Image picture)
         {
-            controlChannel.queuePicture(PictureEncoding.fromId(picture.getFormat()),
+            cameraServer.queuePicture(PictureEncoding.fromId(picture.getFormat()),
                 picture.getTimestamp(), picture.getCropArea(), picture.getSize(), picture.getData());
         }
 
@@ -338,12 +338,12 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         }
     }
 
-    private void initControlChannel()
+    private void initCameraServer()
     {
-        if (controlChannel == null)
+        if (cameraServer == null)
         {
-            controlChannel = new CameraServer(this, new CameraControlHandler());
-            controlChannel.start();
+            cameraServer = new CameraServer(this, new CameraControlHandler());
+            cameraServer.start();
         }
     }
 
@@ -359,9 +359,9 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     private void releaseAll()
     {
         releaseCamera();
-        releaseControlChannel();
+        releaseCameraServer();
 
-        // Runs after the camera and channel are released, including on uncaught exceptions.
+        // Runs after the camera and server are released, including on uncaught exceptions.
         new TargetCameraServiceStarter().ensureStarted();
     }
 
@@ -382,12 +382,12 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
         }
     }
 
-    private void releaseControlChannel()
+    private void releaseCameraServer()
     {
-        if (controlChannel != null)
+        if (cameraServer != null)
         {
-            controlChannel.stop();
-            controlChannel = null;
+            cameraServer.stop();
+            cameraServer = null;
         }
     }
 
@@ -435,7 +435,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     {
         new TargetCameraServiceStarter().startCapture();
         initCamera();
-        initControlChannel();
+        initCameraServer();
     }
 
     private boolean hasCameraPermission()
@@ -639,7 +639,7 @@ public class TargetCameraActivity extends BaseActivity implements AppLifecycleLi
     @Override
     public void uncaughtException(Thread t, Throwable e)
     {
-        // Releases the camera and channel and ensures the service is started; the exception is not
+        // Releases the camera and server and ensures the service is started; the exception is not
         // rethrown here.
         releaseAll();
     }
