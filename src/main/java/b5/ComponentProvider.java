@@ -20,7 +20,7 @@ public class ComponentProvider {
 
     public void init() {
         // Network callbacks need API 21; below it nothing is tracked.
-        networkMonitor = Build.VERSION.SDK_INT >= 21
+        networkMonitor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? new ConnectivityNetworkMonitor() : new NoOpNetworkMonitor();
         networkMonitor.start();
     }

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import android.os.Build;
 
 import connectivity.NetworkType;
 import app.ApplicationHolder;
@@ -17,7 +18,7 @@ import java.util.Map;
 /**
  * NetworkRequest and registerNetworkCallback need API 21.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class ConnectivityNetworkMonitor implements NetworkMonitor {
     /**
      * Holds the last network reported available for each type, written from ConnectivityManager's
@@ -31,7 +32,7 @@ public class ConnectivityNetworkMonitor implements NetworkMonitor {
      * A network with Wi-Fi transport and the P2P capability matches this request and the plain
      * Wi-Fi request, so both callbacks record it.
      */
-    private TypeNetworkCallback internetWifiCallback = new TypeNetworkCallback(NetworkType.WIFI_DIRECT);
+    private TypeNetworkCallback wifiDirectCallback = new TypeNetworkCallback(NetworkType.WIFI_DIRECT);
     private TypeNetworkCallback ethernetCallback = new TypeNetworkCallback(NetworkType.ETHERNET);
     private TypeNetworkCallback cellularCallback = new TypeNetworkCallback(NetworkType.MOBILE);
     private TypeNetworkCallback vpnCallback = new TypeNetworkCallback(NetworkType.VPN);
@@ -62,7 +63,7 @@ public class ConnectivityNetworkMonitor implements NetworkMonitor {
                 .build();
     }
 
-    private NetworkRequest internetWifiRequest() {
+    private NetworkRequest wifiDirectRequest() {
         return new NetworkRequest.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_WIFI_P2P)
@@ -82,7 +83,7 @@ public class ConnectivityNetworkMonitor implements NetworkMonitor {
         ConnectivityManager connectivityManager = getConnectivityManager();
 
         connectivityManager.registerNetworkCallback(wifiRequest(), wifiCallback);
-        connectivityManager.registerNetworkCallback(internetWifiRequest(), internetWifiCallback);
+        connectivityManager.registerNetworkCallback(wifiDirectRequest(), wifiDirectCallback);
         connectivityManager.registerNetworkCallback(ethernetRequest(), ethernetCallback);
         connectivityManager.registerNetworkCallback(cellularRequest(), cellularCallback);
         connectivityManager.registerNetworkCallback(vpnRequest(), vpnCallback);

@@ -21,7 +21,7 @@ public class PictureProcessor {
     private static final String TAG = "a";
 
     public interface PictureListener {
-        void onPictureReady(Image rotatedAndScaledPic);
+        void onPictureReady(Image rotatedAndCroppedPicture);
     }
 
     /**
@@ -58,48 +58,48 @@ public class PictureProcessor {
                     new PointSizePair(0, 0, size);
         }
 
-        private void logStats(Image rotatedImage, Image scaledAndCropped, Size scaledImageSize,
+        private void logStats(Image image, Image rotatedAndCropped, Size rotatedSize,
                               PointSizePair cropArea, long startTimestamp) {
             // Output size as a percentage of input; 250000 of 1000000 bytes logs "25.00%".
             String compression = String.format("%.2f%%",
-                    100f * scaledAndCropped.getDataSize() / rotatedImage.getDataSize());
+                    100f * rotatedAndCropped.getDataSize() / image.getDataSize());
             Log.info(TAG, "Post processing time: " + (System.currentTimeMillis() - startTimestamp));
-            Log.info(TAG, "Post processing size: " + rotatedImage.getDataSize() + " vs "
-                    + scaledAndCropped.getDataSize() + ", " + compression);
+            Log.info(TAG, "Post processing size: " + image.getDataSize() + " vs "
+                    + rotatedAndCropped.getDataSize() + ", " + compression);
             Log.info(TAG, "Post processing cropArea: " + cropArea
-                    + ", rotation: " + rotatedImage.getRotation());
-            Log.info(TAG, "Post processing picSize: " + scaledImageSize);
+                    + ", rotation: " + image.getRotation());
+            Log.info(TAG, "Post processing picSize: " + rotatedSize);
         }
 
         private void processNext() throws InterruptedException {
             // This blocks until an image arrives; shutdown() interrupts it, which ends run().
-            Image rotatedImage = queue.take();
-            if (!accepts(rotatedImage)) {
+            Image image = queue.take();
+            if (!accepts(image)) {
                 return;
             }
             // image size after applying the rotation
-            Size scaledImageSize = SizeUtil.rotate(rotatedImage.getSize(),
-                    rotatedImage.getRotation());
-            PointSizePair cropArea = computeCropArea(scaledImageSize);
+            Size rotatedSize = SizeUtil.rotate(image.getSize(),
+                    image.getRotation());
+            PointSizePair cropArea = computeCropArea(rotatedSize);
             long start = System.currentTimeMillis();
             byte[] transformedAndCropped = ImageProcessingJni.builder()
-                    .setData(rotatedImage.getData())
-                    .setRotation(rotatedImage.getRotation())
+                    .setData(image.getData())
+                    .setRotation(image.getRotation())
                     .setCropArea(cropArea)
                     .transform();
             // A null result drops only this image; the loop keeps running.
             if (transformedAndCropped == null) {
-                Log.error(TAG, "Failed to transform image. Image size: " + rotatedImage.getSize()
-                        + ", rotated size: " + scaledImageSize + ", crop area: " + cropArea);
+                Log.error(TAG, "Failed to transform image. Image size: " + image.getSize()
+                        + ", rotated size: " + rotatedSize + ", crop area: " + cropArea);
                 return;
             }
             // rotation is already applied to the data
-            Image scaledAndCropped = new Image(rotatedImage.getTimestamp(), 0,
-                    rotatedImage.getFormat(), cropArea, scaledImageSize, transformedAndCropped);
-            logStats(rotatedImage, scaledAndCropped, scaledImageSize, cropArea, start);
+            Image rotatedAndCropped = new Image(image.getTimestamp(), 0,
+                    image.getFormat(), cropArea, rotatedSize, transformedAndCropped);
+            logStats(image, rotatedAndCropped, rotatedSize, cropArea, start);
             // A result finished after stop() is dropped and never delivered.
             if (running.get()) {
-                listener.onPictureReady(scaledAndCropped);
+                listener.onPictureReady(rotatedAndCropped);
             }
         }
 

@@ -17,7 +17,7 @@ public class TargetCameraServiceStarter {
 
     private void startServiceCompat(Intent intent) {
         // From API 26 a background start must use startForegroundService.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getContext().startForegroundService(intent);
         } else {
             getContext().startService(intent);

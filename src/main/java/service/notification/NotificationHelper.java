@@ -46,7 +46,7 @@ public class NotificationHelper {
         channel.setShowBadge(false);
 
         NotificationManager notificationManager
-                = ((NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE));
+                = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         notificationManager.createNotificationChannel(channel);
 
@@ -66,10 +66,10 @@ public class NotificationHelper {
 
     private PendingIntent createExitPendingIntent() {
 
-        Intent pendingIntent = new Intent(ServiceAction.EXIT_ACTION, null, context, TargetCameraService.class);
+        Intent exitIntent = new Intent(ServiceAction.EXIT_ACTION, null, context, TargetCameraService.class);
 
         // Tapping the exit action starts TargetCameraService with EXIT_ACTION.
-        return PendingIntent.getService(context, 0, pendingIntent, 0);
+        return PendingIntent.getService(context, 0, exitIntent, 0);
     }
 
     private PendingIntent createContentPendingIntent() {

@@ -19,7 +19,7 @@ public class MyApplication extends BaseApplication implements LifecycleListener 
 	private final static String tag = MyApplication.class.getSimpleName();
 
 	//activity (app) life cycle management
-	private LifecycleListenerRegistry appComponent;
+	private LifecycleListenerRegistry lifecycleListenerRegistry;
 
 	/**
 	 * Set by the constructor, so get() works once the platform has constructed the application
@@ -57,11 +57,11 @@ public class MyApplication extends BaseApplication implements LifecycleListener 
 	}
 
 	public void addListener(LifecycleListener listener) {
-		appComponent.addListener(listener);
+		lifecycleListenerRegistry.addListener(listener);
 	}
 
 	public void removeListener(LifecycleListener listener) {
-		appComponent.removeListener(listener);
+		lifecycleListenerRegistry.removeListener(listener);
 	}
 
 	@Override
@@ -75,8 +75,8 @@ public class MyApplication extends BaseApplication implements LifecycleListener 
 
 		// Created before addListener(this); addListener and removeListener throw if called before
 		// onCreate.
-		appComponent = new LifecycleListenerRegistry();
-		registerActivityLifecycleCallbacks(appComponent);
+		lifecycleListenerRegistry = new LifecycleListenerRegistry();
+		registerActivityLifecycleCallbacks(lifecycleListenerRegistry);
 
 		//subscribe to app lifecycle events
 		addListener(this);
