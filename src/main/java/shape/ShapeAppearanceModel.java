@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import app.res.ShapeAppearanceAttributes;
 
 import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
@@ -338,43 +339,43 @@ public class ShapeAppearanceModel {
      * @param shapeAppearanceResourceId A value corresponding to a {@link ShapeAppearanceModel} style.
      */
     public static Builder builderFromStyle(
-            Context context, int shapeAppearanceResourceId, int widgetDefaultStyle) {
+            Context context, int shapeAppearanceResourceId, int shapeAppearanceOverlayResId) {
         // Where the style sets no corner size, a corner size of 0 pixels is used.
         return builderFromStyleWithDefault(
-                context, shapeAppearanceResourceId, widgetDefaultStyle, 0 /* defaultCornerSize */);
+                context, shapeAppearanceResourceId, shapeAppearanceOverlayResId, 0 /* defaultCornerSize */);
     }
 
     private static Builder builderFromStyleWithDefault(
             Context context,
             int shapeAppearanceResourceId,
-            int widgetDefaultStyle,
+            int shapeAppearanceOverlayResId,
             int defaultCornerSize) {
         return builderFromStyleResource(
                 context,
                 shapeAppearanceResourceId,
-                widgetDefaultStyle,
+                shapeAppearanceOverlayResId,
                 new AbsoluteCornerSize(defaultCornerSize));
     }
 
     private static Builder builderFromStyleResource(
             Context context,
-            int theme,
-            int widgetDefaultStyle,
+            int shapeAppearanceResId,
+            int shapeAppearanceOverlayResId,
             CornerSize defaultCornerSize) {
 
         // With a second style given, the first one becomes the theme and the second one is read.
-        if (widgetDefaultStyle != 0) {
+        if (shapeAppearanceOverlayResId != 0) {
             // The wrapper applies the first style on top of the caller's theme, so values missing
             // from the second style can still resolve through it.
-            context = new ContextThemeWrapper(context, theme);
-            theme = widgetDefaultStyle;
+            context = new ContextThemeWrapper(context, shapeAppearanceResId);
+            shapeAppearanceResId = shapeAppearanceOverlayResId;
         }
 
-        TypedArray a = context.obtainStyledAttributes(theme, ShapeAppearanceAttributes.SHAPE_APPEARANCE);
+        TypedArray a = context.obtainStyledAttributes(shapeAppearanceResId, ShapeAppearanceAttributes.SHAPE_APPEARANCE);
         try {
             // Corner family lookups fall back from the per-corner attribute, to the shared
-            // attribute, to 0.
-            int cornerFamily = a.getInt(ShapeAppearanceAttributes.CORNER_FAMILY, 0);
+            // attribute, to CornerFamily.ROUNDED.
+            int cornerFamily = a.getInt(ShapeAppearanceAttributes.CORNER_FAMILY, CornerFamily.ROUNDED);
             int cornerFamilyTopLeft = a.getInt(ShapeAppearanceAttributes.CORNER_FAMILY_TOP_LEFT, cornerFamily);
             int cornerFamilyTopRight = a.getInt(ShapeAppearanceAttributes.CORNER_FAMILY_TOP_RIGHT, cornerFamily);
             int cornerFamilyBottomRight = a.getInt(ShapeAppearanceAttributes.CORNER_FAMILY_BOTTOM_RIGHT, cornerFamily);

@@ -19,8 +19,7 @@ final class CompletionNotifier<TResult> implements Runnable {
     public final void run() {
         // Holding the owner's lock keeps the listener from changing while it is being called.
         synchronized (owner.lock) {
-            // The listener is read again here because it may have become null between deliver()
-            // and this run.
+            // The listener is checked again here, under the lock, as deliver() checks it.
             if (owner.listener != null) {
                 owner.listener.onComplete(task);
             }

@@ -19,13 +19,13 @@ final class CompletionQueue<TResult> {
     /**
      * The single thread queue
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private Queue<TaskListener<TResult>> listeners;
 
     /**
      * Check if it is running
      */
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     private boolean running;
 
     public final void enqueue(TaskListener<TResult> listener) {

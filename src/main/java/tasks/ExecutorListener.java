@@ -19,7 +19,7 @@ final class ExecutorListener<TResult> implements TaskListener<TResult> {
      * Task Complete listener
      */
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     OnCompleteListener<TResult> listener;
 
     public ExecutorListener(Executor executor, OnCompleteListener<TResult> listener) {

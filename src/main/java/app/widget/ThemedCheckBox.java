@@ -50,16 +50,16 @@ public class ThemedCheckBox extends AppCompatCheckBox {
         // context and attributes resolve against it.
         super(MaterialThemeOverlay.wrap(context, attr, defStyleAttr, DEF_STYLE_RES), attr, defStyleAttr);
 
-        Context context2 = getContext();
+        Context themedContext = getContext();
 
         // Reads from the wrapped context with the same default style attribute and resource that
         // were passed to the wrapper.
-        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context2, attr, Styleable.ATTRS, defStyleAttr, DEF_STYLE_RES);
+        TypedArray attributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(themedContext, attr, Styleable.ATTRS, defStyleAttr, DEF_STYLE_RES);
 
         if (attributes.hasValue(Styleable.BUTTON_TINT)) {
             // An explicit button tint from attributes is applied here, and onAttachedToWindow then
             // sees a non-null tint and keeps it.
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, attributes, Styleable.BUTTON_TINT));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, attributes, Styleable.BUTTON_TINT));
         }
 
         useMaterialThemeColors = attributes.getBoolean(Styleable.USE_MATERIAL_THEME_COLORS, false);
@@ -77,17 +77,17 @@ public class ThemedCheckBox extends AppCompatCheckBox {
         }
 
         int colorControlNormal = MaterialColors.getColor(this, Attr.COLOR_CONTROL_NORMAL);
-        int colorSurface = MaterialColors.getColor(this, Attr.COLOR_ON_SURFACE);
+        int colorOnSurface = MaterialColors.getColor(this, Attr.COLOR_ON_SURFACE);
         int colorPrimary = MaterialColors.getColor(this, Attr.COLOR_PRIMARY);
 
         int[] colors = new int[CHECK_STATES.length];
 
         // Checked color
-        colors[0] = MaterialColors.layer(colorPrimary, colorControlNormal, 1.0F);
+        colors[0] = MaterialColors.layer(colorPrimary, colorControlNormal, MaterialColors.ALPHA_FULL);
         // Unchecked color
-        colors[1] = MaterialColors.layer(colorPrimary, colorSurface, 0.54F);
-        // Both disabled rows share one color at 0.38 blend, whether checked or not.
-        colors[2] = colors[3] = MaterialColors.layer(colorPrimary, colorSurface, 0.38F);
+        colors[1] = MaterialColors.layer(colorPrimary, colorOnSurface, MaterialColors.ALPHA_MEDIUM);
+        // Both disabled rows share one color at the disabled alpha, whether checked or not.
+        colors[2] = colors[3] = MaterialColors.layer(colorPrimary, colorOnSurface, MaterialColors.ALPHA_DISABLED);
 
         themeTintList = new ColorStateList(CHECK_STATES, colors);
         return themeTintList;

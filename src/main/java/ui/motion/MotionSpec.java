@@ -96,7 +96,7 @@ public class MotionSpec {
             }
         } catch (Exception e) {
 
-            Log.warn(TAG, new StringBuilder().append("Can't load animation resource ID #0x").append(Integer.toHexString(id)).toString(), e);
+            Log.warn(TAG, "Can't load animation resource ID #0x" + Integer.toHexString(id), e);
         }
 
         return null;
