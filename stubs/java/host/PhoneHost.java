@@ -32,7 +32,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.PendingIntent;
-import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -340,7 +339,7 @@ public class PhoneHost {
         if (service == null) {
             return;
         }
-        Notification notification = shadowOf((Service) service.get()).getLastForegroundNotification();
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         if (notification != null && notification != shownNotification) {
             shownNotification = notification;
             StringBuilder actions = new StringBuilder();

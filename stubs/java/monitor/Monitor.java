@@ -109,7 +109,7 @@ public class Monitor {
     private void pingRegularly() {
         try {
             while (!control.isClosed()) {
-                Thread.sleep(NetworkConstants.getExtendedTimeout() / 3);
+                Thread.sleep(NetworkConstants.getHeartbeatTimeoutMillis() / 3);
                 send("PingRequest (heartbeat)", ControlMessageWrapper.newBuilder().setPingRequest(M2CMessages.PingRequest.newBuilder()));
             }
         } catch (InterruptedException | IOException e) {

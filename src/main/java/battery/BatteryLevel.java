@@ -1,6 +1,5 @@
 package battery;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
@@ -30,13 +29,11 @@ public class BatteryLevel {
     }
 
     private static Bundle getBatteryStatus(){
-        Application application = ApplicationHolder.getApplication();
-
-        IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Bundle bundle = null;
         // A null receiver reads the sticky battery broadcast without registering anything, so
         // nothing needs unregistering.
-        Intent intent = application.registerReceiver(null, intentFilter);
+        Intent intent = ApplicationHolder.getApplication().registerReceiver(null,
+                new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (intent != null) {
             bundle = intent.getExtras();
         }

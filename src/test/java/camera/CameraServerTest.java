@@ -175,7 +175,7 @@ public class CameraServerTest {
         try (Socket monitor = handshake()) {
             long start = System.currentTimeMillis();
             assertNull(receive(monitor));
-            assertTrue(System.currentTimeMillis() - start >= NetworkConstants.getExtendedTimeout() - 1000);
+            assertTrue(System.currentTimeMillis() - start >= NetworkConstants.getHeartbeatTimeoutMillis() - 1000);
         }
         assertEquals("pause", calls.poll(5, TimeUnit.SECONDS));
     }

@@ -27,14 +27,14 @@ public class NetworkConstants {
     /**
      * Period of the battery level reports sent to a connected monitor.
      */
-    public static long getLongTimeout() {
+    public static long getBatteryReportPeriodMillis() {
         return BATTERY_REPORT_PERIOD_MILLIS;
     }
 
     /**
      * Heartbeat: a monitor that sends no ping for this long is disconnected.
      */
-    public static long getExtendedTimeout() {
+    public static long getHeartbeatTimeoutMillis() {
         return HEARTBEAT_TIMEOUT_MILLIS;
     }
 

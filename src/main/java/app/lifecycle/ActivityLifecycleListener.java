@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 
 /**
- * Callback set for one activity's lifecycle, one method per lifecycle transition, each given the
- * affected activity.
+ * Callbacks for the lifecycle of every activity of the application, one method per lifecycle
+ * transition, each given the affected activity.
  */
 public interface ActivityLifecycleListener extends Application.ActivityLifecycleCallbacks {
     void onActivityCreated(Activity activity);

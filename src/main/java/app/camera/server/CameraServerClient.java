@@ -27,12 +27,11 @@ import net.SocketSendThread;
  * Handles communication with a single connected monitor client.
  *
  * Picture messages are sent via a separate socket.
+ *
+ * Reader thread for one client. It also owns the control-send, battery and heartbeat threads
+ * and at most one picture-send thread. All of these stop once the control channel disconnects.
  */
 public class CameraServerClient extends Thread {
-    /**
-     * Reader thread for one client. It also owns the control-send, battery and heartbeat threads
-     * and at most one picture-send thread. All of these stop once the control channel disconnects.
-     */
     private static final String TAG = CameraServerClient.class.getSimpleName();
 
     private CameraServer.Listener listener;
@@ -240,8 +239,8 @@ public class CameraServerClient extends Thread {
         } else if (msg.hasCameraInfoRequest()) {
             listener.onCameraInfoRequest(new CameraInfoListener());
         } else if (msg.hasCameraConfigureRequest()) {
-            CameraConfigureRequest ccr = CameraConfigureRequest.from(msg.getCameraConfigureRequest());
-            listener.onCameraConfigure(ccr, new CameraConfigureListener());
+            listener.onCameraConfigure(CameraConfigureRequest.from(msg.getCameraConfigureRequest()),
+                    new CameraConfigureListener());
         } else if (msg.hasStartPictureStreamMessage()) {
             listener.onStartPictureStream();
         } else if (msg.hasStopPictureStreamMessage()) {
@@ -309,9 +308,9 @@ public class CameraServerClient extends Thread {
     }
 
     public void queuePicture(PictureEncoding encoding, long timestamp,
-                             PointSizePair point, Size size, byte[] data) {
+                             PointSizePair cropArea, Size size, byte[] data) {
         // Frames are queued even if no picture stream socket has been accepted yet.
-        pictureQueue.put(PictureMessage.from(encoding, timestamp, point, size, data));
+        pictureQueue.put(PictureMessage.from(encoding, timestamp, cropArea, size, data));
     }
 
     public void run() {
@@ -367,7 +366,7 @@ public class CameraServerClient extends Thread {
             while (isConnected()) {
                 // Sleeps before each report, so the first battery level is sent one interval after
                 // start.
-                Thread.sleep(NetworkConstants.getLongTimeout());
+                Thread.sleep(NetworkConstants.getBatteryReportPeriodMillis());
                 outgoingQueue.queueBatteryLevel();
             }
         }
@@ -430,7 +429,7 @@ public class CameraServerClient extends Thread {
 
         @Override
         protected void sendNext() throws IOException, InterruptedException {
-            // take() may return null; the null check skips that frame instead of writing nothing.
+            // take() waits for a picture and does not return null; the check only guards the send.
             PictureMessage msg = pictureQueue.take();
 
             if (msg != null) {
@@ -456,7 +455,7 @@ public class CameraServerClient extends Thread {
 
         @Override
         protected long getIntervalMillis() {
-            return NetworkConstants.getExtendedTimeout();
+            return NetworkConstants.getHeartbeatTimeoutMillis();
         }
 
         @Override

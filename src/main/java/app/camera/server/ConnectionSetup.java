@@ -12,12 +12,11 @@ import valnonix.apps.targetcam.lib.protocol.types.ConnectionErrorReason;
  *
  * Assumes successful setup upon receiving first valid message, which is currently only
  * the protocol version message.
+ *
+ * Gates the first exchange on a control connection. Success needs a matching protocol version
+ * and no unexpected message. Once it succeeds or fails, every later message is ignored.
  */
 public class ConnectionSetup {
-    /**
-     * Gates the first exchange on a control connection. Success needs a matching protocol version
-     * and no unexpected message. Once it succeeds or fails, every later message is ignored.
-     */
     private static final String TAG = "a";
 
     private ControlChannel channel;

@@ -14,12 +14,11 @@ import net.BaseChannel;
 
 /**
  * Send/receive control messages.
+ *
+ * Every send below closes the channel on IOException and then rethrows, so a failed write
+ * leaves the channel closed and the caller still sees the error.
  */
 public class ControlChannel extends BaseChannel {
-    /**
-     * Every send below closes the channel on IOException and then rethrows, so a failed write
-     * leaves the channel closed and the caller still sees the error.
-     */
     private static final String TAG = ControlChannel.class.getSimpleName();
 
     public ControlChannel(Socket socket) {

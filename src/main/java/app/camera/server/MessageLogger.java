@@ -6,11 +6,10 @@ import valnonix.apps.targetcam.lib.protocol.messages.stream.PictureMessage;
 
 /**
  * Logs sent or received messages.
+ *
+ * Logs only the message type, never its fields, so payloads do not reach the log.
  */
 public class MessageLogger {
-    /**
-     * Logs only the message type, never its fields, so payloads do not reach the log.
-     */
     private static final String TAG = "g";
 
     /**

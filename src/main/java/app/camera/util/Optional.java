@@ -17,8 +17,7 @@ public class Optional<T> {
     }
 
     public static<T> Optional<T> empty() {
-        Optional<T> t = (Optional<T>) EMPTY;
-        return t;
+        return (Optional<T>) EMPTY;
     }
 
     private Optional(T value) {
