@@ -46,7 +46,7 @@ public class MessageConverter {
         return sizes;
     }
 
-    public static M2CMessages.Area cropToMessage(PointSizePair area) {
+    public static M2CMessages.Area areaToMessage(PointSizePair area) {
         return M2CMessages.Area.newBuilder()
                 .setX(area.getX())
                 .setY(area.getY())
@@ -55,7 +55,7 @@ public class MessageConverter {
                 .build();
     }
 
-    public static Optional<PointSizePair> optionalCropFromMessage(M2CMessages.Area message) {
+    public static Optional<PointSizePair> optionalAreaFromMessage(M2CMessages.Area message) {
         return message.hasX() && message.hasY() && message.hasWidth() && message.hasHeight()
                 ? Optional.of(new PointSizePair(message.getX(), message.getY(), message.getWidth(), message.getHeight()))
                 : Optional.empty();

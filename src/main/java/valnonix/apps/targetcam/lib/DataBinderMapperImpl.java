@@ -20,10 +20,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 	@Override
 	public List<DataBinderMapper> collectDependencies() {
-		List<DataBinderMapper> localList =
+		List<DataBinderMapper> result =
 			new ArrayList<>(1);
-		localList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-		return localList;
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		return result;
 	}
 
 	@Override

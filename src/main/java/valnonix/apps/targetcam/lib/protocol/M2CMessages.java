@@ -925,7 +925,7 @@ public final class M2CMessages {
                 // from this builder, and the shared default, are never changed by later calls; dropping
                 // this call in any method below would let edits leak into them.
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearProtocolVersionMessage();
+                instance.clearProtocolVersionMessage();
                 // Each mutator returns this so calls can be chained on one builder.
                 return this;
             }
@@ -935,55 +935,55 @@ public final class M2CMessages {
               */
             public Builder clearPingRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearPingRequest();
+                instance.clearPingRequest();
                 return this;
             }
 
             public Builder clearServerTimeResponse() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearServerTimeResponse();
+                instance.clearServerTimeResponse();
                 return this;
             }
 
             public Builder clearCameraInfoResponse() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearCameraInfoResponse();
+                instance.clearCameraInfoResponse();
                 return this;
             }
 
             public Builder clearTakePictureRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearTakePictureRequest();
+                instance.clearTakePictureRequest();
                 return this;
             }
 
             public Builder clearCameraConfigureRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearCameraConfigureRequest();
+                instance.clearCameraConfigureRequest();
                 return this;
             }
 
             public Builder clearServerBatteryLevelMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearServerBatteryLevelMessage();
+                instance.clearServerBatteryLevelMessage();
                 return this;
             }
 
             public Builder clearErrorMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearErrorMessage();
+                instance.clearErrorMessage();
                 return this;
             }
 
             public Builder clearCameraAutoFocusFinishedMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearCameraAutoFocusFinishedMessage();
+                instance.clearCameraAutoFocusFinishedMessage();
                 return this;
             }
 
             public Builder clearConnectionSuccessfulMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearConnectionSuccessfulMessage();
+                instance.clearConnectionSuccessfulMessage();
                 return this;
             }
 
@@ -993,55 +993,55 @@ public final class M2CMessages {
               */
             public Builder clearPingResponse() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearPingResponse();
+                instance.clearPingResponse();
                 return this;
             }
 
             public Builder clearServerTimeRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearServerTimeRequest();
+                instance.clearServerTimeRequest();
                 return this;
             }
 
             public Builder clearCameraInfoRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearCameraInfoRequest();
+                instance.clearCameraInfoRequest();
                 return this;
             }
 
             public Builder clearTakePictureResponse() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearTakePictureResponse();
+                instance.clearTakePictureResponse();
                 return this;
             }
 
             public Builder clearCameraConfigureResponse() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearCameraConfigureResponse();
+                instance.clearCameraConfigureResponse();
                 return this;
             }
 
             public Builder clearServerBatteryLevelRequest() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearServerBatteryLevelRequest();
+                instance.clearServerBatteryLevelRequest();
                 return this;
             }
 
             public Builder clearStartPictureStreamMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearStartPictureStreamMessage();
+                instance.clearStartPictureStreamMessage();
                 return this;
             }
 
             public Builder clearStopPictureStreamMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearStopPictureStreamMessage();
+                instance.clearStopPictureStreamMessage();
                 return this;
             }
 
             public Builder clearPictureRotationChangedMessage() {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).clearPictureRotationChangedMessage();
+                instance.clearPictureRotationChangedMessage();
                 return this;
             }
 
@@ -1252,7 +1252,7 @@ public final class M2CMessages {
               */
             public Builder mergeCameraAutoFocusFinishedMessage(CameraAutoFocusFinishedMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeCameraAutoFocusFinishedMessage(message);
+                instance.mergeCameraAutoFocusFinishedMessage(message);
                 return this;
             }
 
@@ -1262,109 +1262,109 @@ public final class M2CMessages {
               */
             public Builder mergeCameraConfigureRequest(CameraConfigureRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeCameraConfigureRequest(request);
+                instance.mergeCameraConfigureRequest(request);
                 return this;
             }
 
             public Builder mergeCameraConfigureResponse(CameraConfigureResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeCameraConfigureResponse(response);
+                instance.mergeCameraConfigureResponse(response);
                 return this;
             }
 
             public Builder mergeCameraInfoRequest(CameraInfoRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeCameraInfoRequest(request);
+                instance.mergeCameraInfoRequest(request);
                 return this;
             }
 
             public Builder mergeCameraInfoResponse(CameraInfoResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeCameraInfoResponse(response);
+                instance.mergeCameraInfoResponse(response);
                 return this;
             }
 
             public Builder mergeConnectionSuccessfulMessage(ConnectionSuccessfulMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeConnectionSuccessfulMessage(message);
+                instance.mergeConnectionSuccessfulMessage(message);
                 return this;
             }
 
             public Builder mergeErrorMessage(ErrorMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeErrorMessage(message);
+                instance.mergeErrorMessage(message);
                 return this;
             }
 
             public Builder mergePictureRotationChangedMessage(PictureRotationChangedMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergePictureRotationChangedMessage(message);
+                instance.mergePictureRotationChangedMessage(message);
                 return this;
             }
 
             public Builder mergePingRequest(PingRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergePingRequest(request);
+                instance.mergePingRequest(request);
                 return this;
             }
 
             public Builder mergePingResponse(PingResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergePingResponse(response);
+                instance.mergePingResponse(response);
                 return this;
             }
 
             public Builder mergeProtocolVersionMessage(ProtocolVersionMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeProtocolVersionMessage(message);
+                instance.mergeProtocolVersionMessage(message);
                 return this;
             }
 
             public Builder mergeServerBatteryLevelMessage(ServerBatteryLevelMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeServerBatteryLevelMessage(message);
+                instance.mergeServerBatteryLevelMessage(message);
                 return this;
             }
 
             public Builder mergeServerBatteryLevelRequest(ServerBatteryLevelRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeServerBatteryLevelRequest(request);
+                instance.mergeServerBatteryLevelRequest(request);
                 return this;
             }
 
             public Builder mergeServerTimeRequest(ServerTimeRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeServerTimeRequest(request);
+                instance.mergeServerTimeRequest(request);
                 return this;
             }
 
             public Builder mergeServerTimeResponse(ServerTimeResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeServerTimeResponse(response);
+                instance.mergeServerTimeResponse(response);
                 return this;
             }
 
             public Builder mergeStartPictureStreamMessage(StartPictureStreamMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeStartPictureStreamMessage(message);
+                instance.mergeStartPictureStreamMessage(message);
                 return this;
             }
 
             public Builder mergeStopPictureStreamMessage(StopPictureStreamMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeStopPictureStreamMessage(message);
+                instance.mergeStopPictureStreamMessage(message);
                 return this;
             }
 
             public Builder mergeTakePictureRequest(TakePictureRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeTakePictureRequest(request);
+                instance.mergeTakePictureRequest(request);
                 return this;
             }
 
             public Builder mergeTakePictureResponse(TakePictureResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).mergeTakePictureResponse(response);
+                instance.mergeTakePictureResponse(response);
                 return this;
             }
 
@@ -1374,7 +1374,7 @@ public final class M2CMessages {
               */
             public Builder setCameraAutoFocusFinishedMessage(CameraAutoFocusFinishedMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraAutoFocusFinishedMessage(message);
+                instance.setCameraAutoFocusFinishedMessage(message);
                 return this;
             }
 
@@ -1383,109 +1383,109 @@ public final class M2CMessages {
               */
             public Builder setCameraConfigureRequest(CameraConfigureRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraConfigureRequest(request);
+                instance.setCameraConfigureRequest(request);
                 return this;
             }
 
             public Builder setCameraConfigureResponse(CameraConfigureResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraConfigureResponse(response);
+                instance.setCameraConfigureResponse(response);
                 return this;
             }
 
             public Builder setCameraInfoRequest(CameraInfoRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraInfoRequest(request);
+                instance.setCameraInfoRequest(request);
                 return this;
             }
 
             public Builder setCameraInfoResponse(CameraInfoResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraInfoResponse(response);
+                instance.setCameraInfoResponse(response);
                 return this;
             }
 
             public Builder setConnectionSuccessfulMessage(ConnectionSuccessfulMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setConnectionSuccessfulMessage(message);
+                instance.setConnectionSuccessfulMessage(message);
                 return this;
             }
 
             public Builder setErrorMessage(ErrorMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setErrorMessage(message);
+                instance.setErrorMessage(message);
                 return this;
             }
 
             public Builder setPictureRotationChangedMessage(PictureRotationChangedMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPictureRotationChangedMessage(message);
+                instance.setPictureRotationChangedMessage(message);
                 return this;
             }
 
             public Builder setPingRequest(PingRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPingRequest(request);
+                instance.setPingRequest(request);
                 return this;
             }
 
             public Builder setPingResponse(PingResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPingResponse(response);
+                instance.setPingResponse(response);
                 return this;
             }
 
             public Builder setProtocolVersionMessage(ProtocolVersionMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setProtocolVersionMessage(message);
+                instance.setProtocolVersionMessage(message);
                 return this;
             }
 
             public Builder setServerBatteryLevelMessage(ServerBatteryLevelMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerBatteryLevelMessage(message);
+                instance.setServerBatteryLevelMessage(message);
                 return this;
             }
 
             public Builder setServerBatteryLevelRequest(ServerBatteryLevelRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerBatteryLevelRequest(request);
+                instance.setServerBatteryLevelRequest(request);
                 return this;
             }
 
             public Builder setServerTimeRequest(ServerTimeRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerTimeRequest(request);
+                instance.setServerTimeRequest(request);
                 return this;
             }
 
             public Builder setServerTimeResponse(ServerTimeResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerTimeResponse(response);
+                instance.setServerTimeResponse(response);
                 return this;
             }
 
             public Builder setStartPictureStreamMessage(StartPictureStreamMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setStartPictureStreamMessage(message);
+                instance.setStartPictureStreamMessage(message);
                 return this;
             }
 
             public Builder setStopPictureStreamMessage(StopPictureStreamMessage message) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setStopPictureStreamMessage(message);
+                instance.setStopPictureStreamMessage(message);
                 return this;
             }
 
             public Builder setTakePictureRequest(TakePictureRequest request) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setTakePictureRequest(request);
+                instance.setTakePictureRequest(request);
                 return this;
             }
 
             public Builder setTakePictureResponse(TakePictureResponse response) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setTakePictureResponse(response);
+                instance.setTakePictureResponse(response);
                 return this;
             }
 
@@ -1495,7 +1495,7 @@ public final class M2CMessages {
               */
             public Builder setCameraAutoFocusFinishedMessage(CameraAutoFocusFinishedMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraAutoFocusFinishedMessage(builder);
+                instance.setCameraAutoFocusFinishedMessage(builder);
                 return this;
             }
 
@@ -1505,109 +1505,109 @@ public final class M2CMessages {
               */
             public Builder setCameraConfigureRequest(CameraConfigureRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraConfigureRequest(builder);
+                instance.setCameraConfigureRequest(builder);
                 return this;
             }
 
             public Builder setCameraConfigureResponse(CameraConfigureResponse.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraConfigureResponse(builder);
+                instance.setCameraConfigureResponse(builder);
                 return this;
             }
 
             public Builder setCameraInfoRequest(CameraInfoRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraInfoRequest(builder);
+                instance.setCameraInfoRequest(builder);
                 return this;
             }
 
             public Builder setCameraInfoResponse(CameraInfoResponse.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setCameraInfoResponse(builder);
+                instance.setCameraInfoResponse(builder);
                 return this;
             }
 
             public Builder setConnectionSuccessfulMessage(ConnectionSuccessfulMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setConnectionSuccessfulMessage(builder);
+                instance.setConnectionSuccessfulMessage(builder);
                 return this;
             }
 
             public Builder setErrorMessage(ErrorMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setErrorMessage(builder);
+                instance.setErrorMessage(builder);
                 return this;
             }
 
             public Builder setPictureRotationChangedMessage(PictureRotationChangedMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPictureRotationChangedMessage(builder);
+                instance.setPictureRotationChangedMessage(builder);
                 return this;
             }
 
             public Builder setPingRequest(PingRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPingRequest(builder);
+                instance.setPingRequest(builder);
                 return this;
             }
 
             public Builder setPingResponse(PingResponse.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setPingResponse(builder);
+                instance.setPingResponse(builder);
                 return this;
             }
 
             public Builder setProtocolVersionMessage(ProtocolVersionMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setProtocolVersionMessage(builder);
+                instance.setProtocolVersionMessage(builder);
                 return this;
             }
 
             public Builder setServerBatteryLevelMessage(ServerBatteryLevelMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerBatteryLevelMessage(builder);
+                instance.setServerBatteryLevelMessage(builder);
                 return this;
             }
 
             public Builder setServerBatteryLevelRequest(ServerBatteryLevelRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerBatteryLevelRequest(builder);
+                instance.setServerBatteryLevelRequest(builder);
                 return this;
             }
 
             public Builder setServerTimeRequest(ServerTimeRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerTimeRequest(builder);
+                instance.setServerTimeRequest(builder);
                 return this;
             }
 
             public Builder setServerTimeResponse(ServerTimeResponse.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setServerTimeResponse(builder);
+                instance.setServerTimeResponse(builder);
                 return this;
             }
 
             public Builder setStartPictureStreamMessage(StartPictureStreamMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setStartPictureStreamMessage(builder);
+                instance.setStartPictureStreamMessage(builder);
                 return this;
             }
 
             public Builder setStopPictureStreamMessage(StopPictureStreamMessage.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setStopPictureStreamMessage(builder);
+                instance.setStopPictureStreamMessage(builder);
                 return this;
             }
 
             public Builder setTakePictureRequest(TakePictureRequest.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setTakePictureRequest(builder);
+                instance.setTakePictureRequest(builder);
                 return this;
             }
 
             public Builder setTakePictureResponse(TakePictureResponse.Builder builder) {
                 copyOnWrite();
-                ((ControlMessageWrapper) instance).setTakePictureResponse(builder);
+                instance.setTakePictureResponse(builder);
                 return this;
             }
         }
@@ -1712,7 +1712,7 @@ public final class M2CMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TakePictureResponse();
@@ -1738,7 +1738,7 @@ public final class M2CMessages {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -1806,23 +1806,23 @@ public final class M2CMessages {
 
             public Builder clearQueuedTakePictureTime() {
                 copyOnWrite();
-                ((TakePictureResponse) this.instance).clearQueuedTakePictureTime();
+                instance.clearQueuedTakePictureTime();
                 return this;
             }
 
             @Override
             public long getQueuedTakePictureTime() {
-                return ((TakePictureResponse) this.instance).getQueuedTakePictureTime();
+                return instance.getQueuedTakePictureTime();
             }
 
             @Override
             public boolean hasQueuedTakePictureTime() {
-                return ((TakePictureResponse) this.instance).hasQueuedTakePictureTime();
+                return instance.hasQueuedTakePictureTime();
             }
 
             public Builder setQueuedTakePictureTime(long value) {
                 copyOnWrite();
-                ((TakePictureResponse) this.instance).setQueuedTakePictureTime(value);
+                instance.setQueuedTakePictureTime(value);
                 return this;
             }
         }
@@ -1905,7 +1905,7 @@ public final class M2CMessages {
         }
 
         @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ErrorMessage();
@@ -2016,45 +2016,45 @@ public final class M2CMessages {
 
             public Builder clearCameraErrorReason() {
                 copyOnWrite();
-                ((ErrorMessage) this.instance).clearCameraErrorReason();
+                instance.clearCameraErrorReason();
                 return this;
             }
 
             public Builder clearConnectionErrorReason() {
                 copyOnWrite();
-                ((ErrorMessage) this.instance).clearConnectionErrorReason();
+                instance.clearConnectionErrorReason();
                 return this;
             }
 
             @Override
             public CameraErrorReason getCameraErrorReason() {
-                return ((ErrorMessage) this.instance).getCameraErrorReason();
+                return instance.getCameraErrorReason();
             }
 
             @Override
             public ConnectionErrorReason getConnectionErrorReason() {
-                return ((ErrorMessage) this.instance).getConnectionErrorReason();
+                return instance.getConnectionErrorReason();
             }
 
             @Override
             public boolean hasCameraErrorReason() {
-                return ((ErrorMessage) this.instance).hasCameraErrorReason();
+                return instance.hasCameraErrorReason();
             }
 
             @Override
             public boolean hasConnectionErrorReason() {
-                return ((ErrorMessage) this.instance).hasConnectionErrorReason();
+                return instance.hasConnectionErrorReason();
             }
 
             public Builder setCameraErrorReason(CameraErrorReason value) {
                 copyOnWrite();
-                ((ErrorMessage) this.instance).setCameraErrorReason(value);
+                instance.setCameraErrorReason(value);
                 return this;
             }
 
             public Builder setConnectionErrorReason(ConnectionErrorReason value) {
                 copyOnWrite();
-                ((ErrorMessage) this.instance).setConnectionErrorReason(value);
+                instance.setConnectionErrorReason(value);
                 return this;
             }
         }
@@ -3174,173 +3174,173 @@ public final class M2CMessages {
                 implements CameraConfigureResponseOrBuilder {
             public Builder clearErrorReason() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearErrorReason();
+                instance.clearErrorReason();
                 return this;
             }
 
             public Builder clearFocusArea() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearFocusArea();
+                instance.clearFocusArea();
                 return this;
             }
 
             public Builder clearMaxFps() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearMaxFps();
+                instance.clearMaxFps();
                 return this;
             }
 
             public Builder clearPictureCrop() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearPictureCrop();
+                instance.clearPictureCrop();
                 return this;
             }
 
             public Builder clearPictureQuality() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearPictureQuality();
+                instance.clearPictureQuality();
                 return this;
             }
 
             public Builder clearPictureSize() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearPictureSize();
+                instance.clearPictureSize();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public CameraErrorReason getErrorReason() {
-                return ((CameraConfigureResponse) this.instance).getErrorReason();
+                return instance.getErrorReason();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public Area getFocusArea() {
-                return ((CameraConfigureResponse) this.instance).getFocusArea();
+                return instance.getFocusArea();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public int getMaxFps() {
-                return ((CameraConfigureResponse) this.instance).getMaxFps();
+                return instance.getMaxFps();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public Area getPictureCrop() {
-                return ((CameraConfigureResponse) this.instance).getPictureCrop();
+                return instance.getPictureCrop();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public int getPictureQuality() {
-                return ((CameraConfigureResponse) this.instance).getPictureQuality();
+                return instance.getPictureQuality();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public Size getPictureSize() {
-                return ((CameraConfigureResponse) this.instance).getPictureSize();
+                return instance.getPictureSize();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public ResponseStatus getStatus() {
-                return ((CameraConfigureResponse) this.instance).getStatus();
+                return instance.getStatus();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasErrorReason() {
-                return ((CameraConfigureResponse) this.instance).hasErrorReason();
+                return instance.hasErrorReason();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasFocusArea() {
-                return ((CameraConfigureResponse) this.instance).hasFocusArea();
+                return instance.hasFocusArea();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasMaxFps() {
-                return ((CameraConfigureResponse) this.instance).hasMaxFps();
+                return instance.hasMaxFps();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasPictureCrop() {
-                return ((CameraConfigureResponse) this.instance).hasPictureCrop();
+                return instance.hasPictureCrop();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasPictureQuality() {
-                return ((CameraConfigureResponse) this.instance).hasPictureQuality();
+                return instance.hasPictureQuality();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasPictureSize() {
-                return ((CameraConfigureResponse) this.instance).hasPictureSize();
+                return instance.hasPictureSize();
             }
 
-            @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+            @Override
             public boolean hasStatus() {
-                return ((CameraConfigureResponse) this.instance).hasStatus();
+                return instance.hasStatus();
             }
 
             public Builder mergeFocusArea(Area value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).mergeFocusArea(value);
+                instance.mergeFocusArea(value);
                 return this;
             }
 
             public Builder mergePictureCrop(Area value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).mergePictureCrop(value);
+                instance.mergePictureCrop(value);
                 return this;
             }
 
             public Builder mergePictureSize(Size value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).mergePictureSize(value);
+                instance.mergePictureSize(value);
                 return this;
             }
 
             public Builder setErrorReason(CameraErrorReason value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setErrorReason(value);
+                instance.setErrorReason(value);
                 return this;
             }
 
             public Builder setFocusArea(Area.Builder builderForValue) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setFocusArea(builderForValue);
+                instance.setFocusArea(builderForValue);
                 return this;
             }
 
             public Builder setMaxFps(int value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setMaxFps(value);
+                instance.setMaxFps(value);
                 return this;
             }
 
             public Builder setPictureCrop(Area.Builder builderForValue) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setPictureCrop(builderForValue);
+                instance.setPictureCrop(builderForValue);
                 return this;
             }
 
             public Builder setPictureQuality(int value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setPictureQuality(value);
+                instance.setPictureQuality(value);
                 return this;
             }
 
             public Builder setPictureSize(Size.Builder builderForValue) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setPictureSize(builderForValue);
+                instance.setPictureSize(builderForValue);
                 return this;
             }
 
             public Builder setStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setStatus(value);
+                instance.setStatus(value);
                 return this;
             }
 
@@ -3350,19 +3350,19 @@ public final class M2CMessages {
 
             public Builder setFocusArea(Area value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setFocusArea(value);
+                instance.setFocusArea(value);
                 return this;
             }
 
             public Builder setPictureCrop(Area value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setPictureCrop(value);
+                instance.setPictureCrop(value);
                 return this;
             }
 
             public Builder setPictureSize(Size value) {
                 copyOnWrite();
-                ((CameraConfigureResponse) this.instance).setPictureSize(value);
+                instance.setPictureSize(value);
                 return this;
             }
         }
@@ -3394,7 +3394,7 @@ public final class M2CMessages {
             this.bitField0_ |= 8;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasPictureCrop() {
             return (this.bitField0_ & 8) != 0;
         }
@@ -3409,7 +3409,7 @@ public final class M2CMessages {
             this.pictureQuality_ = 0;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasPictureQuality() {
             return (this.bitField0_ & 16) != 0;
         }
@@ -3441,7 +3441,7 @@ public final class M2CMessages {
             this.bitField0_ |= 32;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasFocusArea() {
             return (this.bitField0_ & 32) != 0;
         }
@@ -3457,13 +3457,13 @@ public final class M2CMessages {
             this.errorReason_ = 0;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public CameraErrorReason getErrorReason() {
             CameraErrorReason result = CameraErrorReason.forNumber(this.errorReason_);
             return result == null ? CameraErrorReason.CAMERA_ERROR_NO_ERROR : result;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasErrorReason() {
             return (this.bitField0_ & 2) != 0;
         }
@@ -3478,57 +3478,57 @@ public final class M2CMessages {
             this.maxFps_ = 0;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasMaxFps() {
             return (this.bitField0_ & 64) != 0;
         }
 
         public static CameraConfigureResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CameraConfigureResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CameraConfigureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CameraConfigureResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CameraConfigureResponse parseFrom(InputStream input) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CameraConfigureResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CameraConfigureResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CameraConfigureResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CameraConfigureResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CameraConfigureResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CameraConfigureResponse parseFrom(CodedInputStream input) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CameraConfigureResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CameraConfigureResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3539,7 +3539,7 @@ public final class M2CMessages {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -3563,7 +3563,7 @@ public final class M2CMessages {
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf(this.memoizedIsInitialized);
+                    return memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                     return null;
@@ -3597,13 +3597,13 @@ public final class M2CMessages {
             this.status_ = 0;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public ResponseStatus getStatus() {
             ResponseStatus result = ResponseStatus.forNumber(this.status_);
             return result == null ? ResponseStatus.OK : result;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasStatus() {
             return (this.bitField0_ & 1) != 0;
         }
@@ -3635,42 +3635,39 @@ public final class M2CMessages {
             this.bitField0_ |= 4;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public boolean hasPictureSize() {
             return (this.bitField0_ & 4) != 0;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public Size getPictureSize() {
-            Size size = this.pictureSize_;
-            return size == null ? Size.getDefaultInstance() : size;
+            return pictureSize_ == null ? Size.getDefaultInstance() : pictureSize_;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public Area getPictureCrop() {
-            Area area = this.pictureCrop_;
-            return area == null ? Area.getDefaultInstance() : area;
+            return pictureCrop_ == null ? Area.getDefaultInstance() : pictureCrop_;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public int getPictureQuality() {
             return this.pictureQuality_;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public Area getFocusArea() {
-            Area area = this.focusArea_;
-            return area == null ? Area.getDefaultInstance() : area;
+            return focusArea_ == null ? Area.getDefaultInstance() : focusArea_;
         }
 
-        @Override // valnonix.apps.targetcam.lib.protocol.M2CMessages.CameraConfigureResponseOrBuilder
+        @Override
         public int getMaxFps() {
             return this.maxFps_;
         }
     }
 
     public interface CameraConfigureResponseOrBuilder extends MessageLiteOrBuilder {
-        @Override // com.google.protobuf.MessageLiteOrBuilder
+        @Override
         MessageLite getDefaultInstanceForType();
 
         CameraErrorReason getErrorReason();
@@ -3701,7 +3698,7 @@ public final class M2CMessages {
 
         boolean hasStatus();
 
-        @Override // com.google.protobuf.MessageLiteOrBuilder
+        @Override
         boolean isInitialized();
     }
 
@@ -5697,7 +5694,7 @@ public final class M2CMessages {
                     return parser;
                 }
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
@@ -5843,7 +5840,7 @@ public final class M2CMessages {
                     return parser;
                 }
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
@@ -5989,7 +5986,7 @@ public final class M2CMessages {
                     return parser;
                 }
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf((byte) 1);
+                    return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
             }
@@ -6165,7 +6162,7 @@ public final class M2CMessages {
                     return parser;
                 }
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    return Byte.valueOf(memoizedIsInitialized);
+                    return memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
@@ -6173,7 +6170,7 @@ public final class M2CMessages {
             throw new UnsupportedOperationException();
         }
 
-        private byte memoizedIsInitialized = (byte) 2;
+        private byte memoizedIsInitialized = 2;
 
 
         private static final ServerTimeRequest DEFAULT_INSTANCE = new ServerTimeRequest();
@@ -6204,13 +6201,13 @@ public final class M2CMessages {
 
             public Builder setClientTime(long value) {
                 copyOnWrite();
-                ((ServerTimeRequest) instance).setClientTime(value);
+                instance.setClientTime(value);
                 return this;
             }
 
             public Builder clearClientTime() {
                 copyOnWrite();
-                ((ServerTimeRequest) instance).clearClientTime();
+                instance.clearClientTime();
                 return this;
             }
         }
@@ -6243,7 +6240,7 @@ public final class M2CMessages {
          * Current protocol version
          * </pre>
          *
-         * <code>optional uint32 version = 1;</code>
+         * <code>required uint32 version = 1;</code>
          * @return Whether the version field is set.
          */
         boolean hasVersion();
@@ -6252,7 +6249,7 @@ public final class M2CMessages {
          * Current protocol version
          * </pre>
          *
-         * <code>optional uint32 version = 1;</code>
+         * <code>required uint32 version = 1;</code>
          * @return The version.
          */
         int getVersion();
@@ -6276,7 +6273,7 @@ public final class M2CMessages {
          * Current protocol version
          * </pre>
          *
-         * <code>optional uint32 version = 1;</code>
+         * <code>required uint32 version = 1;</code>
          * @return Whether the version field is set.
          */
         @Override
@@ -6288,7 +6285,7 @@ public final class M2CMessages {
          * Current protocol version
          * </pre>
          *
-         * <code>optional uint32 version = 1;</code>
+         * <code>required uint32 version = 1;</code>
          * @return The version.
          */
         @Override
@@ -6300,7 +6297,7 @@ public final class M2CMessages {
          * Current protocol version
          * </pre>
          *
-         * <code>optional uint32 version = 1;</code>
+         * <code>required uint32 version = 1;</code>
          * @param value The version to set.
          */
         private void setVersion(int value) {
@@ -6345,7 +6342,7 @@ public final class M2CMessages {
              * Current protocol version
              * </pre>
              *
-             * <code>optional uint32 version = 1;</code>
+             * <code>required uint32 version = 1;</code>
              * @return Whether the version field is set.
              */
             @Override
@@ -6357,7 +6354,7 @@ public final class M2CMessages {
              * Current protocol version
              * </pre>
              *
-             * <code>optional uint32 version = 1;</code>
+             * <code>required uint32 version = 1;</code>
              * @return The version.
              */
             @Override
@@ -6369,7 +6366,7 @@ public final class M2CMessages {
              * Current protocol version
              * </pre>
              *
-             * <code>optional uint32 version = 1;</code>
+             * <code>required uint32 version = 1;</code>
              * @param value The version to set.
              * @return This builder for chaining.
              */
@@ -6383,7 +6380,7 @@ public final class M2CMessages {
              * Current protocol version
              * </pre>
              *
-             * <code>optional uint32 version = 1;</code>
+             * <code>required uint32 version = 1;</code>
              * @return This builder for chaining.
              */
             public Builder clearVersion() {
@@ -6536,7 +6533,7 @@ public final class M2CMessages {
          * X coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 x = 1;</code>
+         * <code>required uint32 x = 1;</code>
          * @return Whether the x field is set.
          */
         boolean hasX();
@@ -6545,7 +6542,7 @@ public final class M2CMessages {
          * X coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 x = 1;</code>
+         * <code>required uint32 x = 1;</code>
          * @return The x.
          */
         int getX();
@@ -6555,7 +6552,7 @@ public final class M2CMessages {
          * Y coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 y = 2;</code>
+         * <code>required uint32 y = 2;</code>
          * @return Whether the y field is set.
          */
         boolean hasY();
@@ -6564,7 +6561,7 @@ public final class M2CMessages {
          * Y coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 y = 2;</code>
+         * <code>required uint32 y = 2;</code>
          * @return The y.
          */
         int getY();
@@ -6574,7 +6571,7 @@ public final class M2CMessages {
          * Width of the area
          * </pre>
          *
-         * <code>optional uint32 width = 3;</code>
+         * <code>required uint32 width = 3;</code>
          * @return Whether the width field is set.
          */
         boolean hasWidth();
@@ -6583,7 +6580,7 @@ public final class M2CMessages {
          * Width of the area
          * </pre>
          *
-         * <code>optional uint32 width = 3;</code>
+         * <code>required uint32 width = 3;</code>
          * @return The width.
          */
         int getWidth();
@@ -6593,7 +6590,7 @@ public final class M2CMessages {
          * Height of the area
          * </pre>
          *
-         * <code>optional uint32 height = 4;</code>
+         * <code>required uint32 height = 4;</code>
          * @return Whether the height field is set.
          */
         boolean hasHeight();
@@ -6602,7 +6599,7 @@ public final class M2CMessages {
          * Height of the area
          * </pre>
          *
-         * <code>optional uint32 height = 4;</code>
+         * <code>required uint32 height = 4;</code>
          * @return The height.
          */
         int getHeight();
@@ -6629,7 +6626,7 @@ public final class M2CMessages {
          * X coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 x = 1;</code>
+         * <code>required uint32 x = 1;</code>
          * @return Whether the x field is set.
          */
         @Override
@@ -6641,7 +6638,7 @@ public final class M2CMessages {
          * X coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 x = 1;</code>
+         * <code>required uint32 x = 1;</code>
          * @return The x.
          */
         @Override
@@ -6653,7 +6650,7 @@ public final class M2CMessages {
          * X coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 x = 1;</code>
+         * <code>required uint32 x = 1;</code>
          * @param value The x to set.
          */
         private void setX(int value) {
@@ -6672,7 +6669,7 @@ public final class M2CMessages {
          * Y coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 y = 2;</code>
+         * <code>required uint32 y = 2;</code>
          * @return Whether the y field is set.
          */
         @Override
@@ -6684,7 +6681,7 @@ public final class M2CMessages {
          * Y coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 y = 2;</code>
+         * <code>required uint32 y = 2;</code>
          * @return The y.
          */
         @Override
@@ -6696,7 +6693,7 @@ public final class M2CMessages {
          * Y coordinate of the area
          * </pre>
          *
-         * <code>optional uint32 y = 2;</code>
+         * <code>required uint32 y = 2;</code>
          * @param value The y to set.
          */
         private void setY(int value) {
@@ -6715,7 +6712,7 @@ public final class M2CMessages {
          * Width of the area
          * </pre>
          *
-         * <code>optional uint32 width = 3;</code>
+         * <code>required uint32 width = 3;</code>
          * @return Whether the width field is set.
          */
         @Override
@@ -6727,7 +6724,7 @@ public final class M2CMessages {
          * Width of the area
          * </pre>
          *
-         * <code>optional uint32 width = 3;</code>
+         * <code>required uint32 width = 3;</code>
          * @return The width.
          */
         @Override
@@ -6739,7 +6736,7 @@ public final class M2CMessages {
          * Width of the area
          * </pre>
          *
-         * <code>optional uint32 width = 3;</code>
+         * <code>required uint32 width = 3;</code>
          * @param value The width to set.
          */
         private void setWidth(int value) {
@@ -6758,7 +6755,7 @@ public final class M2CMessages {
          * Height of the area
          * </pre>
          *
-         * <code>optional uint32 height = 4;</code>
+         * <code>required uint32 height = 4;</code>
          * @return Whether the height field is set.
          */
         @Override
@@ -6770,7 +6767,7 @@ public final class M2CMessages {
          * Height of the area
          * </pre>
          *
-         * <code>optional uint32 height = 4;</code>
+         * <code>required uint32 height = 4;</code>
          * @return The height.
          */
         @Override
@@ -6782,7 +6779,7 @@ public final class M2CMessages {
          * Height of the area
          * </pre>
          *
-         * <code>optional uint32 height = 4;</code>
+         * <code>required uint32 height = 4;</code>
          * @param value The height to set.
          */
         private void setHeight(int value) {
@@ -6831,7 +6828,7 @@ public final class M2CMessages {
              * X coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 x = 1;</code>
+             * <code>required uint32 x = 1;</code>
              * @return Whether the x field is set.
              */
             @Override
@@ -6843,7 +6840,7 @@ public final class M2CMessages {
              * X coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 x = 1;</code>
+             * <code>required uint32 x = 1;</code>
              * @return The x.
              */
             @Override
@@ -6855,7 +6852,7 @@ public final class M2CMessages {
              * X coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 x = 1;</code>
+             * <code>required uint32 x = 1;</code>
              * @param value The x to set.
              * @return This builder for chaining.
              */
@@ -6869,7 +6866,7 @@ public final class M2CMessages {
              * X coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 x = 1;</code>
+             * <code>required uint32 x = 1;</code>
              * @return This builder for chaining.
              */
             public Builder clearX() {
@@ -6883,7 +6880,7 @@ public final class M2CMessages {
              * Y coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 y = 2;</code>
+             * <code>required uint32 y = 2;</code>
              * @return Whether the y field is set.
              */
             @Override
@@ -6895,7 +6892,7 @@ public final class M2CMessages {
              * Y coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 y = 2;</code>
+             * <code>required uint32 y = 2;</code>
              * @return The y.
              */
             @Override
@@ -6907,7 +6904,7 @@ public final class M2CMessages {
              * Y coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 y = 2;</code>
+             * <code>required uint32 y = 2;</code>
              * @param value The y to set.
              * @return This builder for chaining.
              */
@@ -6921,7 +6918,7 @@ public final class M2CMessages {
              * Y coordinate of the area
              * </pre>
              *
-             * <code>optional uint32 y = 2;</code>
+             * <code>required uint32 y = 2;</code>
              * @return This builder for chaining.
              */
             public Builder clearY() {
@@ -6935,7 +6932,7 @@ public final class M2CMessages {
              * Width of the area
              * </pre>
              *
-             * <code>optional uint32 width = 3;</code>
+             * <code>required uint32 width = 3;</code>
              * @return Whether the width field is set.
              */
             @Override
@@ -6947,7 +6944,7 @@ public final class M2CMessages {
              * Width of the area
              * </pre>
              *
-             * <code>optional uint32 width = 3;</code>
+             * <code>required uint32 width = 3;</code>
              * @return The width.
              */
             @Override
@@ -6959,7 +6956,7 @@ public final class M2CMessages {
              * Width of the area
              * </pre>
              *
-             * <code>optional uint32 width = 3;</code>
+             * <code>required uint32 width = 3;</code>
              * @param value The width to set.
              * @return This builder for chaining.
              */
@@ -6973,7 +6970,7 @@ public final class M2CMessages {
              * Width of the area
              * </pre>
              *
-             * <code>optional uint32 width = 3;</code>
+             * <code>required uint32 width = 3;</code>
              * @return This builder for chaining.
              */
             public Builder clearWidth() {
@@ -6987,7 +6984,7 @@ public final class M2CMessages {
              * Height of the area
              * </pre>
              *
-             * <code>optional uint32 height = 4;</code>
+             * <code>required uint32 height = 4;</code>
              * @return Whether the height field is set.
              */
             @Override
@@ -6999,7 +6996,7 @@ public final class M2CMessages {
              * Height of the area
              * </pre>
              *
-             * <code>optional uint32 height = 4;</code>
+             * <code>required uint32 height = 4;</code>
              * @return The height.
              */
             @Override
@@ -7011,7 +7008,7 @@ public final class M2CMessages {
              * Height of the area
              * </pre>
              *
-             * <code>optional uint32 height = 4;</code>
+             * <code>required uint32 height = 4;</code>
              * @param value The height to set.
              * @return This builder for chaining.
              */
@@ -7025,7 +7022,7 @@ public final class M2CMessages {
              * Height of the area
              * </pre>
              *
-             * <code>optional uint32 height = 4;</code>
+             * <code>required uint32 height = 4;</code>
              * @return This builder for chaining.
              */
             public Builder clearHeight() {
@@ -7185,7 +7182,7 @@ public final class M2CMessages {
          * Horizontal size
          * </pre>
          *
-         * <code>optional uint32 width = 1;</code>
+         * <code>required uint32 width = 1;</code>
          * @return Whether the width field is set.
          */
         boolean hasWidth();
@@ -7194,7 +7191,7 @@ public final class M2CMessages {
          * Horizontal size
          * </pre>
          *
-         * <code>optional uint32 width = 1;</code>
+         * <code>required uint32 width = 1;</code>
          * @return The width.
          */
         int getWidth();
@@ -7204,7 +7201,7 @@ public final class M2CMessages {
          * Vertical size
          * </pre>
          *
-         * <code>optional uint32 height = 2;</code>
+         * <code>required uint32 height = 2;</code>
          * @return Whether the height field is set.
          */
         boolean hasHeight();
@@ -7213,7 +7210,7 @@ public final class M2CMessages {
          * Vertical size
          * </pre>
          *
-         * <code>optional uint32 height = 2;</code>
+         * <code>required uint32 height = 2;</code>
          * @return The height.
          */
         int getHeight();
@@ -7242,7 +7239,7 @@ public final class M2CMessages {
          * Horizontal size
          * </pre>
          *
-         * <code>optional uint32 width = 1;</code>
+         * <code>required uint32 width = 1;</code>
          * @return Whether the width field is set.
          */
         @Override
@@ -7254,7 +7251,7 @@ public final class M2CMessages {
          * Horizontal size
          * </pre>
          *
-         * <code>optional uint32 width = 1;</code>
+         * <code>required uint32 width = 1;</code>
          * @return The width.
          */
         @Override
@@ -7266,7 +7263,7 @@ public final class M2CMessages {
          * Horizontal size
          * </pre>
          *
-         * <code>optional uint32 width = 1;</code>
+         * <code>required uint32 width = 1;</code>
          * @param value The width to set.
          */
         private void setWidth(int value) {
@@ -7285,7 +7282,7 @@ public final class M2CMessages {
          * Vertical size
          * </pre>
          *
-         * <code>optional uint32 height = 2;</code>
+         * <code>required uint32 height = 2;</code>
          * @return Whether the height field is set.
          */
         @Override
@@ -7297,7 +7294,7 @@ public final class M2CMessages {
          * Vertical size
          * </pre>
          *
-         * <code>optional uint32 height = 2;</code>
+         * <code>required uint32 height = 2;</code>
          * @return The height.
          */
         @Override
@@ -7309,7 +7306,7 @@ public final class M2CMessages {
          * Vertical size
          * </pre>
          *
-         * <code>optional uint32 height = 2;</code>
+         * <code>required uint32 height = 2;</code>
          * @param value The height to set.
          */
         private void setHeight(int value) {
@@ -7358,7 +7355,7 @@ public final class M2CMessages {
              * Horizontal size
              * </pre>
              *
-             * <code>optional uint32 width = 1;</code>
+             * <code>required uint32 width = 1;</code>
              * @return Whether the width field is set.
              */
             @Override
@@ -7370,7 +7367,7 @@ public final class M2CMessages {
              * Horizontal size
              * </pre>
              *
-             * <code>optional uint32 width = 1;</code>
+             * <code>required uint32 width = 1;</code>
              * @return The width.
              */
             @Override
@@ -7382,7 +7379,7 @@ public final class M2CMessages {
              * Horizontal size
              * </pre>
              *
-             * <code>optional uint32 width = 1;</code>
+             * <code>required uint32 width = 1;</code>
              * @param value The width to set.
              * @return This builder for chaining.
              */
@@ -7396,7 +7393,7 @@ public final class M2CMessages {
              * Horizontal size
              * </pre>
              *
-             * <code>optional uint32 width = 1;</code>
+             * <code>required uint32 width = 1;</code>
              * @return This builder for chaining.
              */
             public Builder clearWidth() {
@@ -7410,7 +7407,7 @@ public final class M2CMessages {
              * Vertical size
              * </pre>
              *
-             * <code>optional uint32 height = 2;</code>
+             * <code>required uint32 height = 2;</code>
              * @return Whether the height field is set.
              */
             @Override
@@ -7422,7 +7419,7 @@ public final class M2CMessages {
              * Vertical size
              * </pre>
              *
-             * <code>optional uint32 height = 2;</code>
+             * <code>required uint32 height = 2;</code>
              * @return The height.
              */
             @Override
@@ -7434,7 +7431,7 @@ public final class M2CMessages {
              * Vertical size
              * </pre>
              *
-             * <code>optional uint32 height = 2;</code>
+             * <code>required uint32 height = 2;</code>
              * @param value The height to set.
              * @return This builder for chaining.
              */
@@ -7448,7 +7445,7 @@ public final class M2CMessages {
              * Vertical size
              * </pre>
              *
-             * <code>optional uint32 height = 2;</code>
+             * <code>required uint32 height = 2;</code>
              * @return This builder for chaining.
              */
             public Builder clearHeight() {
@@ -7623,8 +7620,7 @@ public final class M2CMessages {
 
 
         /**
-         * Returns the number written on the wire, not ordinal(). Here the two differ:
-         * CONNECTION_ERROR_OTHER has ordinal 1 but number 99.
+         * Returns the number written on the wire, not ordinal(); here the two are equal.
          */
         @Override
         public final int getNumber() {

@@ -1,11 +1,13 @@
 package valnonix.apps.targetcam.lib.protocol.types;
 
+import android.graphics.ImageFormat;
+
 /**
  * Encoding of the picture bytes of a PictureMessage. The id is what the picture wire format
  * carries (16 bits); it has the value of Android's ImageFormat constant of the same name.
  */
 public enum PictureEncoding {
-    JPEG(0x100);
+    JPEG(ImageFormat.JPEG);
 
     public final int id;
 

@@ -78,12 +78,12 @@ public class CameraConfigureRequest {
 						.optionalSizeFromMessage(message.getPictureSize())
 						: Optional.empty(),
 				message.hasPictureCrop() ? MessageConverter
-						.optionalCropFromMessage(message.getPictureCrop())
+						.optionalAreaFromMessage(message.getPictureCrop())
 						: Optional.empty(),
 				message.hasPictureQuality() ? Optional
 						.of(message.getPictureQuality()) : Optional.empty(),
 				message.hasFocusArea() ? MessageConverter
-						.optionalCropFromMessage(message.getFocusArea())
+						.optionalAreaFromMessage(message.getFocusArea())
 						: Optional.empty(),
 				message.hasMaxFps() ? Optional.of(message.getMaxFps())
 						: Optional.empty());
@@ -147,7 +147,7 @@ public class CameraConfigureRequest {
 
 		if (pictureCrop.isPresent()) {
 			builder.setPictureCrop(
-					MessageConverter.cropToMessage(pictureCrop.get()));
+					MessageConverter.areaToMessage(pictureCrop.get()));
 		}
 
 		if (pictureQuality.isPresent()) {
@@ -156,7 +156,7 @@ public class CameraConfigureRequest {
 
 		if (focusArea.isPresent()) {
 			builder.setFocusArea(
-					MessageConverter.cropToMessage(focusArea.get()));
+					MessageConverter.areaToMessage(focusArea.get()));
 		}
 
 		if (maxFps.isPresent()) {

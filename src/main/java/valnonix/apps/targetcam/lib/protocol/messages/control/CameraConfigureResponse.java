@@ -39,7 +39,7 @@ public class CameraConfigureResponse {
 				message.hasPictureQuality() ? Optional
 						.of(message.getPictureQuality()) : Optional.empty(),
 				message.hasFocusArea() ? MessageConverter
-						.optionalCropFromMessage(message.getFocusArea())
+						.optionalAreaFromMessage(message.getFocusArea())
 						: Optional.empty(),
 				message.hasMaxFps() ? Optional.of(message.getMaxFps())
 						: Optional.empty());
@@ -153,7 +153,7 @@ public class CameraConfigureResponse {
 
 		if (focusArea.isPresent()) {
 			builder.setFocusArea(
-					MessageConverter.cropToMessage(focusArea.get()));
+					MessageConverter.areaToMessage(focusArea.get()));
 		}
 
 		if (maxFps.isPresent()) {

@@ -75,17 +75,15 @@ public class CameraInfoResponse {
 	}
 
 	public M2CMessages.CameraInfoResponse toMessage() {
-		M2CMessages.CameraInfoResponse.Builder builder =
-				M2CMessages.CameraInfoResponse.newBuilder()
+		return M2CMessages.CameraInfoResponse.newBuilder()
 						.addAllPictureSizes(
 								MessageConverter.sizesToMessages(pictureSizes))
 						.setUsedSize(
 								MessageConverter.sizeToMessage(usedSize))
 						.setUsedPictureQuality(usedPictureQuality)
 						.setPictureRotation(pictureRotation)
-						.setHasAutoFocus(hasAutoFocus);
-
-		return builder.build();
+						.setHasAutoFocus(hasAutoFocus)
+						.build();
 	}
 
 }

@@ -34,10 +34,7 @@ public class MessageEncoderCommon {
     }
 
     private static int getBufferSize(ByteBuffer buffer, int position) {
-        final int size;
-
-        size = (int) getNumber(buffer, position, SIZE_BYTE_COUNT);
-        return size;
+        return (int) getNumber(buffer, position, SIZE_BYTE_COUNT);
     }
 
     public static int getMessageBufferWholeSize(int bodySize) {
@@ -90,8 +87,7 @@ public class MessageEncoderCommon {
      * The int cast keeps the top bit, so a prefix of 0x80000000 or more comes back negative.
      */
     public static int readMessageSize(InputStream inputStream) throws IOException {
-        final int size = (int) readNumber(inputStream, SIZE_BYTE_COUNT);
-        return size;
+        return (int) readNumber(inputStream, SIZE_BYTE_COUNT);
     }
 
     /**
