@@ -18,9 +18,9 @@ public abstract class ActionItemPopup extends AnchoredPopup {
     protected void onContentInflated(View contentView) {
         // Each binding is {viewId, labelResId}; a label of -1 skips styling. findViewById returns
         // null for an id missing from the layout, and setOnClickListener would then throw.
-        for (int[] binding1 : getItemBindings()) {
-            View itemView = contentView.findViewById(binding1[0]);
-            int labelResId = binding1[1];
+        for (int[] binding : getItemBindings()) {
+            View itemView = contentView.findViewById(binding[0]);
+            int labelResId = binding[1];
             if (labelResId != -1 && itemView instanceof TextView) {
                 TextViewStyler.apply((TextView) itemView, labelResId);
             }

@@ -1,10 +1,13 @@
 package popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -39,7 +42,7 @@ public abstract class AnchoredPopup {
     private int computeHeight(View contentView) {
         int maxHeight = getMaxHeight();
         int contentHeight = contentView.getMeasuredHeight();
-        // A negative maximum (default -2, WRAP_CONTENT) is passed through unchanged so that
+        // A negative maximum (default WRAP_CONTENT) is passed through unchanged so that
         // PopupWindow sizes itself.
         return maxHeight >= 0 ? Math.min(contentHeight, maxHeight) : maxHeight;
     }
@@ -57,7 +60,7 @@ public abstract class AnchoredPopup {
         popup.setOutsideTouchable(true);
         // A non-null background lets outside touches and back presses dismiss the popup on older
         // platform versions.
-        popup.setBackgroundDrawable(new ColorDrawable(0));
+        popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return popup;
     }
 
@@ -82,7 +85,7 @@ public abstract class AnchoredPopup {
 
     private void inflatePopup() {
         // The popup is inflated once and reused on later show() calls.
-        if (isShowing()) return;
+        if (isInflated()) return;
 
         LayoutInflater inflater = getInflater();
         View contentView = inflater.inflate(getLayoutId(), null);
@@ -157,7 +160,7 @@ public abstract class AnchoredPopup {
         popupBounds = new PointSizePair(left, top, contentWidth, contentHeight);
     }
 
-    private boolean isShowing() {
+    private boolean isInflated() {
         return popupWindow != null;
     }
 
@@ -165,11 +168,11 @@ public abstract class AnchoredPopup {
     protected abstract void onContentInflated(View contentView);
 
     protected int getMaxWidth() {
-        return -2;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     protected int getMaxHeight() {
-        return -2;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     protected int getXOffset() {
@@ -194,8 +197,8 @@ public abstract class AnchoredPopup {
         popupWindow.setWidth(popupBounds.getWidth());
         popupWindow.setHeight(popupBounds.getHeight());
         onPopupCreated(popupWindow.getContentView());
-        // Gravity 0 means x and y are absolute screen coordinates.
-        popupWindow.showAtLocation(anchor, 0, popupBounds.getX(), popupBounds.getY());
+        // NO_GRAVITY means x and y are absolute screen coordinates.
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, popupBounds.getX(), popupBounds.getY());
     }
 
     public interface IdCallback {

@@ -2,6 +2,8 @@ package app.volume;
 
 import static android.media.AudioManager.ADJUST_LOWER;
 import static android.media.AudioManager.ADJUST_RAISE;
+import static android.media.AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE;
+import static android.media.AudioManager.FLAG_SHOW_UI;
 import static android.media.AudioManager.STREAM_MUSIC;
 
 import android.content.res.Resources;
@@ -49,7 +51,7 @@ public class AudioVolumeUtils {
 
     public static boolean isVolumeAtMin(AudioManager audioManager) {
         // Before API 28 there is no stream minimum query, so zero is assumed.
-        int minVolume = Build.VERSION.SDK_INT >= 28 ? audioManager.getStreamMinVolume(STREAM_MUSIC) : 0;
+        int minVolume = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? audioManager.getStreamMinVolume(STREAM_MUSIC) : 0;
         int currentVolume = audioManager.getStreamVolume(STREAM_MUSIC);
         return currentVolume == minVolume;
     }
@@ -66,9 +68,8 @@ public class AudioVolumeUtils {
             if (PlayerHolder.loudnessEnhancer != null) {
                 PlayerHolder.loudnessEnhancer.setEnabled(false);
             }
-            // Flag 8 is passed as given; the retry below uses 9, which adds the show-UI bit (1) to
-            // it.
-            audioManager.adjustStreamVolume(STREAM_MUSIC, volumeUp ? ADJUST_RAISE : ADJUST_LOWER, 8);
+            // The retry below passes the same flag plus FLAG_SHOW_UI.
+            audioManager.adjustStreamVolume(STREAM_MUSIC, volumeUp ? ADJUST_RAISE : ADJUST_LOWER, FLAG_REMOVE_SOUND_AND_VIBRATE);
             int newVolume = audioManager.getStreamVolume(STREAM_MUSIC);
             // A raise that leaves the level unchanged and not at the minimum retries once with the
             // system UI shown.
@@ -78,7 +79,7 @@ public class AudioVolumeUtils {
                 playerView.setCustomErrorMessage(message);
             } else {
                 // Volume did not change; raise again with the system UI shown
-                audioManager.adjustStreamVolume(STREAM_MUSIC, ADJUST_RAISE, 9);
+                audioManager.adjustStreamVolume(STREAM_MUSIC, ADJUST_RAISE, FLAG_REMOVE_SOUND_AND_VIBRATE | FLAG_SHOW_UI);
             }
         } else { // Boosted volume
             // Boost rises only when volumePlus is set and a loudness enhancer exists, capped at 10
@@ -100,7 +101,7 @@ public class AudioVolumeUtils {
             // The enhancer stays on only while some boost remains.
             PlayerHolder.loudnessEnhancer.setEnabled(PlayerHolder.boostLevel > 0);
         }
-        playerView.setHighlight(PlayerHolder.boostLevel > 0 ? true : false);
+        playerView.setHighlight(PlayerHolder.boostLevel > 0);
     }
 
 }

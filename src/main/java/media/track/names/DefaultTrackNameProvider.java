@@ -1,10 +1,12 @@
 package media.track.names;
 
 import android.content.res.Resources;
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.Locale;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.MimeTypes;
@@ -23,8 +25,8 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
 
         int channelCount = format.channelCount;
 
-        // -1 or any count below 1 yields no channel label.
-        if (channelCount == -1 || channelCount < 1) {
+        // NO_VALUE or any count below 1 yields no channel label.
+        if (channelCount == Format.NO_VALUE || channelCount < 1) {
 
             return "";
         } else {
@@ -55,8 +57,8 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
 
         int bitrate = format.bitrate;
 
-        // Bitrate is shown in megabits, e.g. 1500000 becomes 1.5; -1 yields no label.
-        return bitrate == -1 ? ""
+        // Bitrate is shown in megabits, e.g. 1500000 becomes 1.5; NO_VALUE yields no label.
+        return bitrate == Format.NO_VALUE ? ""
                 : resources.getString(TrackLabels.BITRATE, bitrate / 1000000f);
     }
 
@@ -77,13 +79,13 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
 
         String lang = format.language;
 
-        // An empty or "und" language yields no label.
-        if (TextUtils.isEmpty(lang) || "und".equals(lang)) {
+        // An empty or undetermined language yields no label.
+        if (TextUtils.isEmpty(lang) || C.LANGUAGE_UNDETERMINED.equals(lang)) {
 
             return "";
         } else {
 
-            return (Util.SDK_INT >= 21 ? Locale.forLanguageTag(lang) : new Locale(lang)).getDisplayName();
+            return (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Locale.forLanguageTag(lang) : new Locale(lang)).getDisplayName();
         }
     }
 
@@ -92,7 +94,7 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
         int width = format.width;
         int height = format.height;
 
-        return width == -1 || height == -1 ? ""
+        return width == Format.NO_VALUE || height == Format.NO_VALUE ? ""
                 : resources.getString(TrackLabels.RESOLUTION, width, height);
     }
 
@@ -125,35 +127,34 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
         return roleLabel;
     }
 
-    // 2 marks a video track, 1 an audio track, -1 an unknown one
     private static int getTrackType(Format format) {
 
         int trackType = MimeTypes.getTrackType(format.sampleMimeType);
 
         // When the MIME type gives no track type, codecs are checked for video and then audio.
         // After that, any known dimension means video, a channel count or sample rate means audio,
-        // and nothing known gives -1.
-        if (trackType != -1) {
+        // and nothing known gives TRACK_TYPE_UNKNOWN.
+        if (trackType != C.TRACK_TYPE_UNKNOWN) {
 
             return trackType;
         } else if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) {
 
-            return 2;
+            return C.TRACK_TYPE_VIDEO;
         } else if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) {
 
-            return 1;
-        } else if (format.width == -1 && format.height == -1) {
+            return C.TRACK_TYPE_AUDIO;
+        } else if (format.width == Format.NO_VALUE && format.height == Format.NO_VALUE) {
 
-            if (format.channelCount == -1 && format.sampleRate == -1) {
+            if (format.channelCount == Format.NO_VALUE && format.sampleRate == Format.NO_VALUE) {
 
-                return -1;
+                return C.TRACK_TYPE_UNKNOWN;
             } else {
 
-                return 1;
+                return C.TRACK_TYPE_AUDIO;
             }
         } else {
 
-            return 2;
+            return C.TRACK_TYPE_VIDEO;
         }
     }
 
@@ -187,10 +188,10 @@ public class DefaultTrackNameProvider implements TrackNameProvider {
 
         int trackType = getTrackType(format);
         String trackName;
-        if (trackType == 2) {
+        if (trackType == C.TRACK_TYPE_VIDEO) {
 
             trackName = joinNonEmpty(buildRoleLabel(format), buildResolutionLabel(format), buildBitrateLabel(format));
-        } else if (trackType == 1) {
+        } else if (trackType == C.TRACK_TYPE_AUDIO) {
 
             trackName = joinNonEmpty(buildTrackName(format), buildChannelLabel(format), buildBitrateLabel(format));
         } else {

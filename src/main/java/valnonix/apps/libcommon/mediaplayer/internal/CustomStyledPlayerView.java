@@ -35,7 +35,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
 
     public Runnable hideControlsRunnable;
 
-    private final GestureDetectorCompat gestureHelper;
+    private final GestureDetectorCompat gestureDetector;
     private AudioManager audioManager;
     private TextView statusTextView;
     private SwipeAxis swipeAxis = SwipeAxis.UNKNOWN;
@@ -45,7 +45,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
     private long seekStartPosition;
     private long seekDuration;
     private boolean wasPlaying;
-    private boolean startVolume = false;
+    private boolean wasVolumeAtMax = false;
     private boolean isBrightnessMin = false;
     private boolean touching;
 
@@ -69,7 +69,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
 
         // Posted after a touch ends, so the status overlay clears a moment after release.
         hideControlsRunnable = this::clearState;
-        gestureHelper = new GestureDetectorCompat(context, this);
+        gestureDetector = new GestureDetectorCompat(context, this);
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         statusTextView = findViewById(PlayerViewIds.STATUS_TEXT);
     }
@@ -200,7 +200,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
                 if (swipeAxis == SwipeAxis.UNKNOWN) {
                     // Recorded at gesture start so adjustments know whether volume began at
                     // maximum.
-                    startVolume = AudioVolumeUtils.isVolumeAtMax(audioManager);
+                    wasVolumeAtMax = AudioVolumeUtils.isVolumeAtMax(audioManager);
                     isBrightnessMin = PlayerHolder.brightness.level <= 0;
                 }
                 swipeAxis = SwipeAxis.VERTICAL;
@@ -208,7 +208,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
                 if (e1.getX() < getWidth() / 2) {
                     PlayerHolder.brightness.adjust(this, dragY > 0, isBrightnessMin);
                 } else {
-                    AudioVolumeUtils.adjustVolume(audioManager, this, dragY > 0, startVolume);
+                    AudioVolumeUtils.adjustVolume(audioManager, this, dragY > 0, wasVolumeAtMax);
                 }
                 // Reset so each further step needs fresh movement.
                 dragY = 0.0001f;
@@ -231,7 +231,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // A touch that dismisses the snackbar is consumed and not passed to the gesture
-                // helper.
+                // detector.
                 if (PlayerHolder.snackbar != null && PlayerHolder.snackbar.isShown()) {
                     PlayerHolder.snackbar.dismiss();
                     touching = false;
@@ -263,7 +263,7 @@ public final class CustomStyledPlayerView extends StyledPlayerView implements Ge
                 break;
         }
         if (touching) {
-            gestureHelper.onTouchEvent(event);
+            gestureDetector.onTouchEvent(event);
         }
         // Always consumes the event so later events of the gesture keep coming here.
         return true;

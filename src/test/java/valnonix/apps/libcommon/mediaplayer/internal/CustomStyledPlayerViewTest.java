@@ -58,7 +58,7 @@ public class CustomStyledPlayerViewTest {
         swipe(x, y, stepX, stepY, moves, MotionEvent.ACTION_UP);
     }
 
-    /** A straight drag from (x, y) in the given number of 20 px moves, ended by endAction; the detector's first scroll only arms it. */
+    /** A straight drag from (x, y) in the given number of (stepX, stepY) moves, ended by endAction; the detector's first scroll only arms it. */
     private void swipe(float x, float y, float stepX, float stepY, int moves, int endAction) {
         long start = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));

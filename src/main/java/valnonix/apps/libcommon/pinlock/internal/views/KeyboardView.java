@@ -55,17 +55,17 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener
         // The layout must hold a KeyboardButtonView under each of these ids; otherwise the cast
         // throws, or a missing id fails with a null reference in the loop below.
         buttons = Arrays.asList(
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button0),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button1),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button2),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button3),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button4),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button5),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button6),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button7),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button8),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.button9),
-                (KeyboardButtonView) layoutView.findViewById(PlayerViewIds.buttonClear)
+                layoutView.findViewById(PlayerViewIds.button0),
+                layoutView.findViewById(PlayerViewIds.button1),
+                layoutView.findViewById(PlayerViewIds.button2),
+                layoutView.findViewById(PlayerViewIds.button3),
+                layoutView.findViewById(PlayerViewIds.button4),
+                layoutView.findViewById(PlayerViewIds.button5),
+                layoutView.findViewById(PlayerViewIds.button6),
+                layoutView.findViewById(PlayerViewIds.button7),
+                layoutView.findViewById(PlayerViewIds.button8),
+                layoutView.findViewById(PlayerViewIds.button9),
+                layoutView.findViewById(PlayerViewIds.buttonClear)
         );
 
         for (View button : buttons)
