@@ -26,7 +26,7 @@ public class PictureCapture {
     private boolean running;
     private long lastRestartTime;
     private long captureStartTime;
-    private SlidingWindowMax timer;
+    private SlidingWindowMax captureDurations;
 
     public PictureCapture(CameraDevice camera, Listener listener) {
         this.camera = camera;
@@ -38,7 +38,7 @@ public class PictureCapture {
         running = false;
         captureStartTime = 0L;
         // Keeps the largest of the last three capture durations, used to space restarts.
-        timer = new SlidingWindowMax(3);
+        captureDurations = new SlidingWindowMax(3);
     }
 
     public void start() {
@@ -71,7 +71,7 @@ public class PictureCapture {
 
     private long getRestartDelay() {
         // Restarts wait 250 ms plus the slowest recent capture time.
-        return 250 + timer.getMax();
+        return 250 + captureDurations.getMax();
     }
 
     private void takeIfRunning() {
@@ -151,7 +151,7 @@ public class PictureCapture {
         @Override
         public void onCaptureDone() {
             long timeElapsed = (System.currentTimeMillis() - captureStartTime);
-            timer.add(timeElapsed);
+            captureDurations.add(timeElapsed);
             Log.info(TAG, "Picture take time: " + timeElapsed);
             // Capture loops while running or while requests remain; otherwise the camera is
             // cancelled.
